@@ -109,6 +109,7 @@ public class GWDFWIN_ACE_New_Order extends WDFenetre
 					if (vWD_jSONRequestData.get("count").opSup(0))
 					{
 						vWD_nDataID.setValeur(vWD_jSONRequestData.get("data").get("id"));
+						vWD_nnewOrder.setValeur(vWD_nDataID);
 						WDAPIDivers.sablier(new WDBooleen(false).getInt());
 						WDAPISablierReseau.sablierReseau(false);
 						WDAPIFenetre.ouvreFille(GWDPpj_UNIMEX_WMS_Mobile.getInstance().mWD_WIN_ACE_Order, vWD_nDataID);

@@ -252,8 +252,8 @@ public class GWDFWIN_ACE_Scan extends WDFenetre
 					}
 					else
 					{
-						new WDChaineA().setValeur(GWDFWIN_ACE_Scan.this.mWD_EDT_Location);
 						WDObjet sLocationDST = new WDChaineA();
+						sLocationDST.setValeur(GWDFWIN_ACE_Scan.this.mWD_EDT_Location1);
 						if (!(GWDFWIN_ACE_Scan.this.mWD_RADIO_Location.opEgal(2, 0) & WDAPIChaine.taille(WDAPIChaine.sansEspace(GWDFWIN_ACE_Scan.this.mWD_EDT_Location1)).getBoolean()))
 						{
 							sLocationDST.setValeur("");

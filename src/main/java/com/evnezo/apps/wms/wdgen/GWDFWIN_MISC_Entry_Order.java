@@ -851,6 +851,7 @@ public class GWDFWIN_MISC_Entry_Order extends WDFenetre {
 			
 			public void activerEcoute() {
 				super.activerEcouteurAffichageMenuContextuel();
+				super.activerEcouteurFocus();
 			}
 		}
 		
@@ -1202,7 +1203,6 @@ public class GWDFWIN_MISC_Entry_Order extends WDFenetre {
 							// Success and failure feedback go through global procedures that take
 							// the message text.
 							GWDCPGlobalProcedures.fWD_vib_OK(new WDChaineA("Added successfuly"));
-							WDAPIDivers.donneFocusEtRetourUtilisateur(mWD_EDT_Tracking);
 						}
 						else {
 							GWDCPGlobalProcedures.fWD_vib_Errpr(new WDChaineA("Cant Be added"));

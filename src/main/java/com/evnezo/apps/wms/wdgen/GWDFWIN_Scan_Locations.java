@@ -1703,8 +1703,9 @@ public class GWDFWIN_Scan_Locations extends WDFenetre
 
 				try
 				{
-					// Shows the stored value of the chosen item, which is the warehouse key
-					// attached with gLien.
+					// Keeps the chosen warehouse key for add_LocationwithGPS, then shows the stored
+					// value of the chosen item, which is the warehouse key attached with gLien.
+					vWD_gnidWarehouse.setValeur(WDContexte.getMoiMeme().getProp( EWDPropriete.PROP_VALEURMEMORISEE));
 					WDAPIDialogue.info(WDContexte.getMoiMeme().getProp( EWDPropriete.PROP_VALEURMEMORISEE).getString());
 				}
 				catch(WDErreurNonFatale er)
