@@ -1,0 +1,70 @@
+package com.evnezo.apps.wms.wdgen;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
+
+/**
+ * Internal window FI_Actu_3: an internal window of the project with no controls.
+ */
+public class GWDFIFI_Actu_3 extends WDFenetreInterne
+{
+	@Override
+	public void declarerGlobale(WDObjet[] pWDParametres)
+	{
+		super.declarerGlobale(pWDParametres, 0, 0);
+	}
+
+	@Override
+	protected void creerChamps()
+	{
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setQuid(2700226153448256809l);
+		super.setChecksum("-344723986");
+		super.setNom("FI_Actu_3");
+		super.setMenuContextuelSysteme();
+		super.setNote("", WDChaineMultilangue.getString("", ""));
+		super.setTailleInitiale(360, 200);
+		super.setTailleMin(0, 0);
+		super.setTailleMax(2147483647, 2147483647);
+		super.setCouleurFond(-1);
+		activerEcoute();
+		super.terminerInitialisation();
+	}
+
+	@Override
+	public WDProjet getProjet()
+	{
+		return GWDPpj_UNIMEX_WMS_Mobile.getInstance();
+	}
+
+	@Override
+	public IWDEnsembleElement getEnsemble()
+	{
+		return GWDPpj_UNIMEX_WMS_Mobile.getInstance();
+	}
+
+	@Override
+	public void activerEcoute()
+	{
+	}
+
+	@Override
+	public int getModeContexteHF()
+	{
+		return 1;
+	}
+
+	@Override
+	public boolean isUniteAffichageLogique()
+	{
+		return false;
+	}
+}

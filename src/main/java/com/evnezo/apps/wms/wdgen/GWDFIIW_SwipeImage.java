@@ -1,0 +1,70 @@
+package com.evnezo.apps.wms.wdgen;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
+
+/**
+ * Internal window IW_SwipeImage: an internal window of the project with no controls.
+ */
+public class GWDFIIW_SwipeImage extends WDFenetreInterne
+{
+	@Override
+	public void declarerGlobale(WDObjet[] pWDParametres)
+	{
+		super.declarerGlobale(pWDParametres, 0, 0);
+	}
+
+	@Override
+	protected void creerChamps()
+	{
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setQuid(2700390935293164467l);
+		super.setChecksum("-1593695272");
+		super.setNom("IW_SwipeImage");
+		super.setMenuContextuelSysteme();
+		super.setNote("", WDChaineMultilangue.getString("", ""));
+		super.setTailleInitiale(360, 300);
+		super.setTailleMin(0, 0);
+		super.setTailleMax(2147483647, 2147483647);
+		super.setCouleurFond(-1);
+		activerEcoute();
+		super.terminerInitialisation();
+	}
+
+	@Override
+	public WDProjet getProjet()
+	{
+		return GWDPpj_UNIMEX_WMS_Mobile.getInstance();
+	}
+
+	@Override
+	public IWDEnsembleElement getEnsemble()
+	{
+		return GWDPpj_UNIMEX_WMS_Mobile.getInstance();
+	}
+
+	@Override
+	public void activerEcoute()
+	{
+	}
+
+	@Override
+	public int getModeContexteHF()
+	{
+		return 1;
+	}
+
+	@Override
+	public boolean isUniteAffichageLogique()
+	{
+		return false;
+	}
+}

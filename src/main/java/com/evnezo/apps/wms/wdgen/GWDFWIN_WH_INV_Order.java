@@ -1,0 +1,643 @@
+package com.evnezo.apps.wms.wdgen;
+
+import fr.pcsoft.wdjava.api.WDAPIChaine;
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIDivers;
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIVariant;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.WDVarNonAllouee;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDParametre;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDBuffer;
+import fr.pcsoft.wdjava.core.types.WDChaineA;
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.WDVariant;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+
+/**
+ * WIN_WH_INV_Order(nIdOrder): one inventory (IWH) order: its number, warehouse, customer and
+ * scanned / total packages (server function getWHINVList), with the buttons that open the scan
+ * box and the report window of the order.
+ */
+public class GWDFWIN_WH_INV_Order extends WDFenetre
+{
+	/**
+	 * Declaration de la propriete globale nIdOrder (parameter of the window)
+	 */
+	public WDObjet vWD_nIdOrder = WDVarNonAllouee.ref;
+
+	/**
+	 * Declaration du champ STC_INVWH_Order
+	 */
+	public GWDSTC_INVWH_Order mWD_STC_INVWH_Order;
+
+	/**
+	 * Declaration du champ STC_Almacen
+	 */
+	public GWDSTC_Almacen mWD_STC_Almacen;
+
+	/**
+	 * Declaration du champ STC_Customer
+	 */
+	public GWDSTC_Customer mWD_STC_Customer;
+
+	/**
+	 * Declaration du champ STC_Bultos
+	 */
+	public GWDSTC_Bultos mWD_STC_Bultos;
+
+	/**
+	 * Declaration du champ BTN_Scan
+	 */
+	public GWDBTN_Scan mWD_BTN_Scan;
+
+	/**
+	 * Declaration du champ BTN_Send
+	 */
+	public GWDBTN_Send mWD_BTN_Send;
+
+	/**
+	 * Declaration de la procedure LoadData(nIdOrder): shows the order nIdOrder as the server lists
+	 * it (getWHINVList, open orders then closed ones).
+	 */
+	public void fWD_loadData(WDObjet p_nIdOrder)
+	{
+		initExecProcLocale("LoadData");
+		try
+		{
+			WDObjet vWD_nIdOrderLocal = WDParametre.traiterParametre(p_nIdOrder, 1, false, 8);
+			WDObjet vWD_sURL = new WDChaineA();
+			WDObjet vWD_sBody = new WDChaineA();
+			WDObjet vWD_bufResult = new WDBuffer();
+			WDObjet vWD_vJSON = new WDVariant();
+			WDObjet vWD_bFound = new WDBooleen(false);
+			try
+			{
+				WDAPIFenetre.titreSuivant("Loading");
+				WDAPIDivers.sablier(new WDBooleen(true).getInt());
+				mWD_STC_INVWH_Order.setValeur(((WDObjet) new WDChaineA("IWH-")).opPlus(vWD_nIdOrderLocal));
+				mWD_STC_Almacen.setValeur("");
+				mWD_STC_Customer.setValeur("");
+				mWD_STC_Bultos.setValeur("");
+				vWD_sURL.setValeur(WDAPIChaine.chaineConstruit(GWDPpj_UNIMEX_WMS_Mobile.vWD_gsWHINVURL, new WDChaineA("?f=getWHINVList")));
+				// The order is searched among the open orders (bDone 0), then among the closed
+				// ones (bDone 1).
+				for (WDObjet vWD_nDone = new WDEntier4(0); vWD_nDone.opInfEgal(1) && !vWD_bFound.getBoolean(); vWD_nDone.opInc())
+				{
+					vWD_sBody.setValeur(WDAPIChaine.chaineConstruit(new WDChaineA("{\r\n\"bDone\":\"%1\"\r\n}"), vWD_nDone));
+					vWD_bufResult.setValeur(GWDCPGlobalProcedures.fWD_sendPOSTAPI(vWD_sURL, vWD_sBody).getDonneeBinaire());
+					if (vWD_bufResult.opEgal("", 0))
+					{
+						WDAPIDivers.sablier(new WDBooleen(false).getInt());
+						WDAPIDialogue.erreur(WDChaineMultilangue.getString("Could not get the order from the server.", "No se pudo obtener la orden del servidor."), new String[]{WDChaineMultilangue.getString("Check the connection and try again.", "Revise la conexión e intente de nuevo.")});
+						return;
+					}
+					vWD_vJSON.setValeur(WDAPIVariant.jsonVersVariant(vWD_bufResult));
+					for (WDObjet vWD_i = new WDEntier4(1); vWD_i.opInfEgal(vWD_vJSON.get("data").getProp(EWDPropriete.PROP_OCCURRENCE)) && !vWD_bFound.getBoolean(); vWD_i.opInc())
+					{
+						if (vWD_vJSON.get("data").get(vWD_i).get("id").opEgal(vWD_nIdOrderLocal, 0))
+						{
+							mWD_STC_Almacen.setValeur(vWD_vJSON.get("data").get(vWD_i).get("sAlmacen"));
+							mWD_STC_Customer.setValeur(vWD_vJSON.get("data").get(vWD_i).get("sCustomer"));
+							mWD_STC_Bultos.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU(WDChaineMultilangue.getString("%1 / %2 packages", "%1 / %2 bultos")), new String[]{vWD_vJSON.get("data").get(vWD_i).get("nBultosScanned").getString(), vWD_vJSON.get("data").get(vWD_i).get("nBultos").getString()}));
+							vWD_bFound.setValeur(true);
+						}
+					}
+				}
+				WDAPIDivers.sablier(new WDBooleen(false).getInt());
+			}
+			catch(WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	@Override
+	public void declarerGlobale(WDObjet[] parametres)
+	{
+		super.declarerGlobale(parametres, 1, 1);
+		if ((parametres != null ? parametres.length : 0) > 0) {
+			vWD_nIdOrder = parametres[0];
+		} else {
+			vWD_nIdOrder = null;
+		}
+		vWD_nIdOrder = WDParametre.traiterParametre(vWD_nIdOrder, 1, false, 8);
+		super.ajouterVariableGlobale("nIdOrder", vWD_nIdOrder);
+	}
+
+	@Override
+	public void init()
+	{
+		super.init();
+		try
+		{
+			fWD_loadData(vWD_nIdOrder);
+		}
+		catch(WDErreurNonFatale | WDException e)
+		{
+			e.catch_GEN();
+		}
+	}
+
+	@Override
+	protected void creerChamps()
+	{
+		mWD_STC_INVWH_Order = new GWDSTC_INVWH_Order();
+		mWD_STC_Almacen = new GWDSTC_Almacen();
+		mWD_STC_Customer = new GWDSTC_Customer();
+		mWD_STC_Bultos = new GWDSTC_Bultos();
+		mWD_BTN_Scan = new GWDBTN_Scan();
+		mWD_BTN_Send = new GWDBTN_Send();
+	}
+
+	public void initialiserObjet()
+	{
+		super.setQuid(2700288650269033508L);
+		super.setChecksum("-326214884");
+		super.setNom("WIN_WH_INV_Order");
+		super.setType(1);
+		super.setBulle(WDChaineMultilangue.getString("", ""));
+		super.setMenuContextuelSysteme();
+		super.setCurseurSouris(0);
+		super.setNote("", WDChaineMultilangue.getString("", ""));
+		super.setCouleur(0);
+		super.setCouleurFond(16777215);
+		super.setPositionInitiale(0, 0);
+		super.setTailleInitiale(360, 569);
+		super.setTitre(WDChaineMultilangue.getString("IWH Order", "Orden IWH"));
+		super.setTailleMin(-1, -1);
+		super.setTailleMax(20000, 20000);
+		super.setVisibleInitial(true);
+		super.setPositionFenetre(1);
+		super.setPersistant(true);
+		super.setGFI(true);
+		super.setAnimationFenetre(0);
+		super.setImageFond(WDChaineMultilangue.getString("", ""), 1, 0, 1);
+		super.setCouleurTexteAutomatique(-201326592);
+		super.setCouleurBarreSysteme(-16777215);
+		super.setCopieEcranAutorisee(true);
+		activerEcoute();
+		mWD_STC_INVWH_Order.initialiserObjet();
+		super.ajouter("STC_INVWH_Order", mWD_STC_INVWH_Order);
+		mWD_STC_Almacen.initialiserObjet();
+		super.ajouter("STC_Almacen", mWD_STC_Almacen);
+		mWD_STC_Customer.initialiserObjet();
+		super.ajouter("STC_Customer", mWD_STC_Customer);
+		mWD_STC_Bultos.initialiserObjet();
+		super.ajouter("STC_Bultos", mWD_STC_Bultos);
+		mWD_BTN_Scan.initialiserObjet();
+		super.ajouter("BTN_Scan", mWD_BTN_Scan);
+		mWD_BTN_Send.initialiserObjet();
+		super.ajouter("BTN_Send", mWD_BTN_Send);
+		super.terminerInitialisation();
+	}
+
+	public WDProjet getProjet()
+	{
+		return GWDPpj_UNIMEX_WMS_Mobile.getInstance();
+	}
+
+	public IWDEnsembleElement getEnsemble()
+	{
+		return GWDPpj_UNIMEX_WMS_Mobile.getInstance();
+	}
+
+	public int getModeBarreSysteme()
+	{
+		return 1;
+	}
+
+	public boolean isMaximisee()
+	{
+		return true;
+	}
+
+	public int getModeActionBar()
+	{
+		return 0;
+	}
+
+	public boolean isMasquageAutomatiqueActionBar()
+	{
+		return false;
+	}
+
+	public boolean isAvecBarreDeTitre()
+	{
+		return true;
+	}
+
+	public boolean isAvecAscenseurAuto()
+	{
+		return true;
+	}
+
+	public int getModeContexteHF()
+	{
+		return 1;
+	}
+
+	public boolean isUniteAffichageLogique()
+	{
+		return false;
+	}
+
+	public String getNomGabarit()
+	{
+		return "210 MATERIAL DESIGN INDIGO#WM";
+	}
+
+	public boolean isIgnoreModeNuit()
+	{
+		return false;
+	}
+
+	public boolean isGabaritSombre()
+	{
+		return false;
+	}
+
+	public void activerEcoute()
+	{
+	}
+
+	/**
+	 * Number of the order: IWH-<id>.
+	 */
+	class GWDSTC_INVWH_Order extends WDLibelle
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			setFenetre(GWDFWIN_WH_INV_Order.this.getWDFenetreThis());
+			setQuid(2700061843532301300L);
+			setChecksum("-96942628");
+			setNom("STC_INVWH_Order");
+			setType(3);
+			setBulle(WDChaineMultilangue.getString("", ""));
+			setTypeSaisie(0);
+			setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0", "0")));
+			setLibelle(WDChaineMultilangue.getString("", ""));
+			setNote("", WDChaineMultilangue.getString("", ""));
+			setCurseurSouris(0);
+			setEtatInitial(0);
+			setPositionInitiale(16, 16);
+			setTailleInitiale(328, 28);
+			setPlan(0);
+			setCadrageHorizontal(1);
+			setCadrageVertical(1);
+			setTailleMin(0, 0);
+			setTailleMax(134217727, 134217727);
+			setVisibleInitial(true);
+			setAltitude(1);
+			setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
+			setEllipse(32768);
+			setTauxParallaxe(0, 0, false);
+			setPresenceLibelle(true);
+			setStyleLibelle(2960685, -1, creerPolice_GEN("Roboto", -9.0f, 2, 0, 1.0f, 0.0f), 3, 0, 2960685, 4);
+			setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 6306828, 0, -1, 2.0, 2.0, 0, 1, 0, null), 0, 0, 0, 0);
+			setParamAnimationChamp(42, 1, 200);
+			setMiseABlancSiZero(true);
+			setOpacite(100);
+			activerEcoute();
+			terminerInitialisation();
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+		}
+	}
+
+	/**
+	 * Warehouse of the order (sAlmacen).
+	 */
+	class GWDSTC_Almacen extends WDLibelle
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			setFenetre(GWDFWIN_WH_INV_Order.this.getWDFenetreThis());
+			setQuid(2700338322877463036L);
+			setChecksum("1563461564");
+			setNom("STC_Almacen");
+			setType(3);
+			setBulle(WDChaineMultilangue.getString("", ""));
+			setTypeSaisie(0);
+			setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0", "0")));
+			setLibelle(WDChaineMultilangue.getString("", ""));
+			setNote("", WDChaineMultilangue.getString("", ""));
+			setCurseurSouris(0);
+			setEtatInitial(0);
+			setPositionInitiale(16, 52);
+			setTailleInitiale(328, 24);
+			setPlan(0);
+			setCadrageHorizontal(1);
+			setCadrageVertical(1);
+			setTailleMin(0, 0);
+			setTailleMax(134217727, 134217727);
+			setVisibleInitial(true);
+			setAltitude(1);
+			setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
+			setEllipse(32768);
+			setTauxParallaxe(0, 0, false);
+			setPresenceLibelle(true);
+			setStyleLibelle(2960685, -1, creerPolice_GEN("Roboto", -9.0f, 2, 0, 1.0f, 0.0f), 3, 0, 2960685, 4);
+			setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 6306828, 0, -1, 2.0, 2.0, 0, 1, 0, null), 0, 0, 0, 0);
+			setParamAnimationChamp(42, 1, 200);
+			setMiseABlancSiZero(true);
+			setOpacite(100);
+			activerEcoute();
+			terminerInitialisation();
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+		}
+	}
+
+	/**
+	 * Customer of the order (sCustomer).
+	 */
+	class GWDSTC_Customer extends WDLibelle
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			setFenetre(GWDFWIN_WH_INV_Order.this.getWDFenetreThis());
+			setQuid(2700131904684367853L);
+			setChecksum("671982095");
+			setNom("STC_Customer");
+			setType(3);
+			setBulle(WDChaineMultilangue.getString("", ""));
+			setTypeSaisie(0);
+			setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0", "0")));
+			setLibelle(WDChaineMultilangue.getString("", ""));
+			setNote("", WDChaineMultilangue.getString("", ""));
+			setCurseurSouris(0);
+			setEtatInitial(0);
+			setPositionInitiale(16, 84);
+			setTailleInitiale(328, 24);
+			setPlan(0);
+			setCadrageHorizontal(1);
+			setCadrageVertical(1);
+			setTailleMin(0, 0);
+			setTailleMax(134217727, 134217727);
+			setVisibleInitial(true);
+			setAltitude(1);
+			setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
+			setEllipse(32768);
+			setTauxParallaxe(0, 0, false);
+			setPresenceLibelle(true);
+			setStyleLibelle(2960685, -1, creerPolice_GEN("Roboto", -9.0f, 2, 0, 1.0f, 0.0f), 3, 0, 2960685, 4);
+			setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 6306828, 0, -1, 2.0, 2.0, 0, 1, 0, null), 0, 0, 0, 0);
+			setParamAnimationChamp(42, 1, 200);
+			setMiseABlancSiZero(true);
+			setOpacite(100);
+			activerEcoute();
+			terminerInitialisation();
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+		}
+	}
+
+	/**
+	 * Packages of the order: scanned / total (nBultosScanned / nBultos).
+	 */
+	class GWDSTC_Bultos extends WDLibelle
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			setFenetre(GWDFWIN_WH_INV_Order.this.getWDFenetreThis());
+			setQuid(2700305187526924909L);
+			setChecksum("1185068364");
+			setNom("STC_Bultos");
+			setType(3);
+			setBulle(WDChaineMultilangue.getString("", ""));
+			setTypeSaisie(0);
+			setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0", "0")));
+			setLibelle(WDChaineMultilangue.getString("", ""));
+			setNote("", WDChaineMultilangue.getString("", ""));
+			setCurseurSouris(0);
+			setEtatInitial(0);
+			setPositionInitiale(16, 116);
+			setTailleInitiale(328, 24);
+			setPlan(0);
+			setCadrageHorizontal(1);
+			setCadrageVertical(1);
+			setTailleMin(0, 0);
+			setTailleMax(134217727, 134217727);
+			setVisibleInitial(true);
+			setAltitude(1);
+			setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
+			setEllipse(32768);
+			setTauxParallaxe(0, 0, false);
+			setPresenceLibelle(true);
+			setStyleLibelle(2960685, -1, creerPolice_GEN("Roboto", -9.0f, 2, 0, 1.0f, 0.0f), 3, 0, 2960685, 4);
+			setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 6306828, 0, -1, 2.0, 2.0, 0, 1, 0, null), 0, 0, 0, 0);
+			setParamAnimationChamp(42, 1, 200);
+			setMiseABlancSiZero(true);
+			setOpacite(100);
+			activerEcoute();
+			terminerInitialisation();
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+		}
+	}
+
+	/**
+	 * Opens WIN_WH_INV_Scanbox(order id, False) to scan the labels of the order.
+	 */
+	class GWDBTN_Scan extends WDBouton
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFWIN_WH_INV_Order.this.getWDFenetreThis());
+			super.setQuid(2700076133748750387L);
+			super.setChecksum("-1154975532");
+			super.setNom("BTN_Scan");
+			super.setType(4);
+			super.setBulle(WDChaineMultilangue.getString("", ""));
+			super.setLibelle(WDChaineMultilangue.getString("Scan", "Escanear"));
+			super.setMenuContextuelSysteme();
+			super.setNote("", WDChaineMultilangue.getString("", ""));
+			super.setCurseurSouris(0);
+			super.setNavigable(true);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(16, 160);
+			super.setTailleInitiale(156, 48);
+			super.setPlan(0);
+			super.setImageEtat(1);
+			super.setImageFondEtat(5);
+			super.setTailleMin(0, 0);
+			super.setTailleMax(0x7ffffff, 0x7ffffff);
+			super.setVisibleInitial(true);
+			super.setAltitude(1);
+			super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
+			super.setNumTab(1);
+			super.setLettreAppel(65535);
+			super.setTypeBouton(0);
+			super.setTypeActionPredefinie(0);
+			super.setBoutonOnOff(false);
+			super.setTauxParallaxe(0, 0, false);
+			super.setLibelleVAlign(1);
+			super.setLibelleHAlign(1);
+			super.setPresenceLibelle(true);
+			super.setImage("", 0, 1, 1, null, null, null);
+			super.setOpacite(100);
+			super.setStyleLibelleRepos(16777215, creerPolice_GEN("Roboto", -8.0f, 2, 0, 1.0f, 0.0f), 0, 0x3F51B5);
+			super.setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto", -8.0f, 2, 0, 1.0f, 0.0f), 0, 0x3F51B5);
+			super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto", -8.0f, 2, 0, 1.0f, 0.0f), 0, 0x3F51B5);
+			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2, 11882815, 11882815, 11882815, 2.0, 2.0, 1, 1, 0, null));
+			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, 9777974, 9777974, 9777974, 2.0, 2.0, 1, 1, 0, null));
+			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, 9777974, 9777974, 9777974, 2.0, 2.0, 1, 1, 0, null));
+			super.setCadreGrise(WDCadreFactory.creerCadre_GEN(2, 12895428, 12895428, 12895428, 2.0, 2.0, 1, 1, 0, null));
+			super.setImageFond9Images(new int[]{1, 4, 1, 2, 2, 2, 1, 4, 1}, 10, 10, 8, 8);
+			super.setImageFond("", 1, 0, 1, 6);
+			super.setParamAnimationChamp(41, 32, 300);
+			super.setParamAnimationChamp(42, 1, 200);
+			super.setMarges(3, 3, 2);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+				WDAPIFenetre.ouvreFille(GWDPpj_UNIMEX_WMS_Mobile.getInstance().mWD_WIN_WH_INV_Scanbox, new WDObjet[]{GWDFWIN_WH_INV_Order.this.vWD_nIdOrder, new WDBooleen(false)});
+			}
+			catch(WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+
+		public void activerEcoute()
+		{
+			super.activerEcouteurClic();
+		}
+	}
+
+	/**
+	 * Opens WIN_WH_INV_Order_Send(order id) to send the inventory report.
+	 */
+	class GWDBTN_Send extends WDBouton
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFWIN_WH_INV_Order.this.getWDFenetreThis());
+			super.setQuid(2700131921508415996L);
+			super.setChecksum("-655822409");
+			super.setNom("BTN_Send");
+			super.setType(4);
+			super.setBulle(WDChaineMultilangue.getString("", ""));
+			super.setLibelle(WDChaineMultilangue.getString("Send", "Enviar"));
+			super.setMenuContextuelSysteme();
+			super.setNote("", WDChaineMultilangue.getString("", ""));
+			super.setCurseurSouris(0);
+			super.setNavigable(true);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(188, 160);
+			super.setTailleInitiale(156, 48);
+			super.setPlan(0);
+			super.setImageEtat(1);
+			super.setImageFondEtat(5);
+			super.setTailleMin(0, 0);
+			super.setTailleMax(0x7ffffff, 0x7ffffff);
+			super.setVisibleInitial(true);
+			super.setAltitude(1);
+			super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
+			super.setNumTab(2);
+			super.setLettreAppel(65535);
+			super.setTypeBouton(0);
+			super.setTypeActionPredefinie(0);
+			super.setBoutonOnOff(false);
+			super.setTauxParallaxe(0, 0, false);
+			super.setLibelleVAlign(1);
+			super.setLibelleHAlign(1);
+			super.setPresenceLibelle(true);
+			super.setImage("", 0, 1, 1, null, null, null);
+			super.setOpacite(100);
+			super.setStyleLibelleRepos(16777215, creerPolice_GEN("Roboto", -8.0f, 2, 0, 1.0f, 0.0f), 0, 0x3F51B5);
+			super.setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto", -8.0f, 2, 0, 1.0f, 0.0f), 0, 0x3F51B5);
+			super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto", -8.0f, 2, 0, 1.0f, 0.0f), 0, 0x3F51B5);
+			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2, 11882815, 11882815, 11882815, 2.0, 2.0, 1, 1, 0, null));
+			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, 9777974, 9777974, 9777974, 2.0, 2.0, 1, 1, 0, null));
+			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, 9777974, 9777974, 9777974, 2.0, 2.0, 1, 1, 0, null));
+			super.setCadreGrise(WDCadreFactory.creerCadre_GEN(2, 12895428, 12895428, 12895428, 2.0, 2.0, 1, 1, 0, null));
+			super.setImageFond9Images(new int[]{1, 4, 1, 2, 2, 2, 1, 4, 1}, 10, 10, 8, 8);
+			super.setImageFond("", 1, 0, 1, 6);
+			super.setParamAnimationChamp(41, 32, 300);
+			super.setParamAnimationChamp(42, 1, 200);
+			super.setMarges(3, 3, 2);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+				WDAPIFenetre.ouvreFille(GWDPpj_UNIMEX_WMS_Mobile.getInstance().mWD_WIN_WH_INV_Order_Send, new WDObjet[]{GWDFWIN_WH_INV_Order.this.vWD_nIdOrder});
+			}
+			catch(WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+
+		public void activerEcoute()
+		{
+			super.activerEcouteurClic();
+		}
+	}
+
+	/**
+	 * Activity of the window: the window comes from the project singleton's field.
+	 */
+	public static class WDActiviteFenetre extends WDActivite
+	{
+		@Override
+		protected WDFenetre getFenetre()
+		{
+			return GWDPpj_UNIMEX_WMS_Mobile.getInstance().mWD_WIN_WH_INV_Order;
+		}
+	}
+
+}

@@ -1,0 +1,50 @@
+// Stand-in for the runtime, written from the app's callers only.
+package fr.pcsoft.wdjava.core.types;
+
+/**
+ * Texts in the project's languages: argument 1 = first project language (English, code 4), argument 2 = second
+ * (Spanish, code 8). An empty text of the current language falls back to the first language.
+ */
+public final class WDChaineMultilangue {
+    private static int[] langues = {4, 8};
+    private static int courante = 0;
+
+    private WDChaineMultilangue() {
+    }
+
+    /** Called by the project set-up (setLangueProjet): the project's language codes and the current one. */
+    public static void setLangues(int[] codes, int codeCourant) {
+        if (codes != null && codes.length > 0) langues = codes.clone();
+        setLangue(codeCourant);
+    }
+
+    /** Selects the current language by project language code (4, 8); unknown codes leave it unchanged. */
+    public static boolean setLangue(int code) {
+        for (int i = 0; i < langues.length; i++) {
+            if (langues[i] == code) {
+                courante = i;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Index (0-based) of the current language among the project languages. */
+    public static int getIndiceLangue() {
+        return courante;
+    }
+
+    public static int getCodeLangue() {
+        return langues[courante];
+    }
+
+    public static String getString(String... textes) {
+        if (courante < textes.length && textes[courante] != null && !textes[courante].isEmpty()) return textes[courante];
+        return textes.length > 0 && textes[0] != null ? textes[0] : "";
+    }
+
+    public static int getInt(int... ids) {
+        if (courante < ids.length && ids[courante] != 0) return ids[courante];
+        return ids.length > 0 ? ids[0] : 0;
+    }
+}
