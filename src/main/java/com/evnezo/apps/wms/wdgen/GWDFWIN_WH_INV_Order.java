@@ -85,7 +85,6 @@ public class GWDFWIN_WH_INV_Order extends WDFenetre
 			WDObjet vWD_bFound = new WDBooleen(false);
 			try
 			{
-				WDAPIFenetre.titreSuivant("Loading");
 				WDAPIDivers.sablier(new WDBooleen(true).getInt());
 				mWD_STC_INVWH_Order.setValeur(((WDObjet) new WDChaineA("IWH-")).opPlus(vWD_nIdOrderLocal));
 				mWD_STC_Almacen.setValeur("");
