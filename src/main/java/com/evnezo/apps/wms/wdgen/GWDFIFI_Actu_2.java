@@ -26,15 +26,7 @@ public class GWDFIFI_Actu_2 extends WDFenetreInterne
 	public void initialiserObjet()
 	{
 		super.initialiserObjet();
-		super.setQuid(2700405664346028042l);
-		super.setChecksum("-1670062728");
 		super.setNom("FI_Actu_2");
-		super.setMenuContextuelSysteme();
-		super.setNote("", WDChaineMultilangue.getString("", ""));
-		super.setTailleInitiale(360, 200);
-		super.setTailleMin(0, 0);
-		super.setTailleMax(2147483647, 2147483647);
-		super.setCouleurFond(-1);
 		activerEcoute();
 		super.terminerInitialisation();
 	}
@@ -56,15 +48,4 @@ public class GWDFIFI_Actu_2 extends WDFenetreInterne
 	{
 	}
 
-	@Override
-	public int getModeContexteHF()
-	{
-		return 1;
-	}
-
-	@Override
-	public boolean isUniteAffichageLogique()
-	{
-		return false;
-	}
 }

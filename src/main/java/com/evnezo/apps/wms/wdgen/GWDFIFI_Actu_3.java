@@ -26,15 +26,7 @@ public class GWDFIFI_Actu_3 extends WDFenetreInterne
 	public void initialiserObjet()
 	{
 		super.initialiserObjet();
-		super.setQuid(2700226153448256809l);
-		super.setChecksum("-344723986");
 		super.setNom("FI_Actu_3");
-		super.setMenuContextuelSysteme();
-		super.setNote("", WDChaineMultilangue.getString("", ""));
-		super.setTailleInitiale(360, 200);
-		super.setTailleMin(0, 0);
-		super.setTailleMax(2147483647, 2147483647);
-		super.setCouleurFond(-1);
 		activerEcoute();
 		super.terminerInitialisation();
 	}
@@ -56,15 +48,4 @@ public class GWDFIFI_Actu_3 extends WDFenetreInterne
 	{
 	}
 
-	@Override
-	public int getModeContexteHF()
-	{
-		return 1;
-	}
-
-	@Override
-	public boolean isUniteAffichageLogique()
-	{
-		return false;
-	}
 }

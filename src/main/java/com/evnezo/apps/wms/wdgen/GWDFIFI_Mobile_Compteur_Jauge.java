@@ -26,15 +26,7 @@ public class GWDFIFI_Mobile_Compteur_Jauge extends WDFenetreInterne
 	public void initialiserObjet()
 	{
 		super.initialiserObjet();
-		super.setQuid(2700173474234177786l);
-		super.setChecksum("-1057574916");
 		super.setNom("FI_Mobile_Compteur_Jauge");
-		super.setMenuContextuelSysteme();
-		super.setNote("", WDChaineMultilangue.getString("", ""));
-		super.setTailleInitiale(200, 200);
-		super.setTailleMin(0, 0);
-		super.setTailleMax(2147483647, 2147483647);
-		super.setCouleurFond(-1);
 		activerEcoute();
 		super.terminerInitialisation();
 	}
@@ -56,15 +48,4 @@ public class GWDFIFI_Mobile_Compteur_Jauge extends WDFenetreInterne
 	{
 	}
 
-	@Override
-	public int getModeContexteHF()
-	{
-		return 1;
-	}
-
-	@Override
-	public boolean isUniteAffichageLogique()
-	{
-		return false;
-	}
 }

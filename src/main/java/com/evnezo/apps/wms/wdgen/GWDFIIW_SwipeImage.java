@@ -26,15 +26,7 @@ public class GWDFIIW_SwipeImage extends WDFenetreInterne
 	public void initialiserObjet()
 	{
 		super.initialiserObjet();
-		super.setQuid(2700390935293164467l);
-		super.setChecksum("-1593695272");
 		super.setNom("IW_SwipeImage");
-		super.setMenuContextuelSysteme();
-		super.setNote("", WDChaineMultilangue.getString("", ""));
-		super.setTailleInitiale(360, 300);
-		super.setTailleMin(0, 0);
-		super.setTailleMax(2147483647, 2147483647);
-		super.setCouleurFond(-1);
 		activerEcoute();
 		super.terminerInitialisation();
 	}
@@ -56,15 +48,4 @@ public class GWDFIIW_SwipeImage extends WDFenetreInterne
 	{
 	}
 
-	@Override
-	public int getModeContexteHF()
-	{
-		return 1;
-	}
-
-	@Override
-	public boolean isUniteAffichageLogique()
-	{
-		return false;
-	}
 }

@@ -25,30 +25,9 @@ public class GWDFWIN_Change_Warehouse extends WDFenetre
 
 	public void initialiserObjet()
 	{
-		super.setQuid(2700142677772128764L);
-		super.setChecksum("-1264962580");
 		super.setNom("WIN_Change_Warehouse");
 		super.setType(1);
-		super.setBulle(WDChaineMultilangue.getString("", ""));
-		super.setMenuContextuelSysteme();
-		super.setCurseurSouris(0);
-		super.setNote("", WDChaineMultilangue.getString("", ""));
-		super.setCouleur(0);
-		super.setCouleurFond(16777215);
-		super.setPositionInitiale(0, 0);
-		super.setTailleInitiale(360, 569);
 		super.setTitre(WDChaineMultilangue.getString("Change Warehouse", "Cambiar Almacén"));
-		super.setTailleMin(-1, -1);
-		super.setTailleMax(20000, 20000);
-		super.setVisibleInitial(true);
-		super.setPositionFenetre(1);
-		super.setPersistant(true);
-		super.setGFI(true);
-		super.setAnimationFenetre(0);
-		super.setImageFond(WDChaineMultilangue.getString("", ""), 1, 0, 1);
-		super.setCouleurTexteAutomatique(-201326592);
-		super.setCouleurBarreSysteme(-16777215);
-		super.setCopieEcranAutorisee(true);
 		activerEcoute();
 
 		super.terminerInitialisation();
@@ -62,61 +41,6 @@ public class GWDFWIN_Change_Warehouse extends WDFenetre
 	public IWDEnsembleElement getEnsemble()
 	{
 		return GWDPpj_UNIMEX_WMS_Mobile.getInstance();
-	}
-
-	public int getModeBarreSysteme()
-	{
-		return 1;
-	}
-
-	public boolean isMaximisee()
-	{
-		return true;
-	}
-
-	public int getModeActionBar()
-	{
-		return 0;
-	}
-
-	public boolean isMasquageAutomatiqueActionBar()
-	{
-		return false;
-	}
-
-	public boolean isAvecBarreDeTitre()
-	{
-		return true;
-	}
-
-	public boolean isAvecAscenseurAuto()
-	{
-		return true;
-	}
-
-	public int getModeContexteHF()
-	{
-		return 1;
-	}
-
-	public boolean isUniteAffichageLogique()
-	{
-		return false;
-	}
-
-	public String getNomGabarit()
-	{
-		return "210 MATERIAL DESIGN INDIGO#WM";
-	}
-
-	public boolean isIgnoreModeNuit()
-	{
-		return false;
-	}
-
-	public boolean isGabaritSombre()
-	{
-		return false;
 	}
 
 	public void activerEcoute()
