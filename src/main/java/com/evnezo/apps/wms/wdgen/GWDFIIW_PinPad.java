@@ -7,7 +7,6 @@ import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDProcedure;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 
@@ -73,15 +72,7 @@ public class GWDFIIW_PinPad extends WDFenetreInterne
 	public void initialiserObjet()
 	{
 		super.initialiserObjet();
-		super.setQuid(2583267626429975101l);
-		super.setChecksum("1425661207");
 		super.setNom("IW_PinPad");
-		super.setMenuContextuelSysteme();
-		super.setNote("", WDChaineMultilangue.getString("", ""));
-		super.setTailleInitiale(275, 300);
-		super.setTailleMin(0, 0);
-		super.setTailleMax(2147483647, 2147483647);
-		super.setCouleurFond(-1);
 		activerEcoute();
 		super.terminerInitialisation();
 	}
@@ -103,15 +94,5 @@ public class GWDFIIW_PinPad extends WDFenetreInterne
 	{
 	}
 
-	@Override
-	public int getModeContexteHF()
-	{
-		return 1;
-	}
 
-	@Override
-	public boolean isUniteAffichageLogique()
-	{
-		return false;
-	}
 }

@@ -168,30 +168,10 @@ public class GWDFWIN_WH_INV_Order extends WDFenetre
 
 	public void initialiserObjet()
 	{
-		super.setQuid(2700288650269033508L);
-		super.setChecksum("-326214884");
 		super.setNom("WIN_WH_INV_Order");
 		super.setType(1);
-		super.setBulle(WDChaineMultilangue.getString("", ""));
-		super.setMenuContextuelSysteme();
-		super.setCurseurSouris(0);
-		super.setNote("", WDChaineMultilangue.getString("", ""));
-		super.setCouleur(0);
-		super.setCouleurFond(16777215);
-		super.setPositionInitiale(0, 0);
-		super.setTailleInitiale(360, 569);
 		super.setTitre(WDChaineMultilangue.getString("IWH Order", "Orden IWH"));
-		super.setTailleMin(-1, -1);
-		super.setTailleMax(20000, 20000);
 		super.setVisibleInitial(true);
-		super.setPositionFenetre(1);
-		super.setPersistant(true);
-		super.setGFI(true);
-		super.setAnimationFenetre(0);
-		super.setImageFond(WDChaineMultilangue.getString("", ""), 1, 0, 1);
-		super.setCouleurTexteAutomatique(-201326592);
-		super.setCouleurBarreSysteme(-16777215);
-		super.setCopieEcranAutorisee(true);
 		activerEcoute();
 		mWD_STC_INVWH_Order.initialiserObjet();
 		super.ajouter("STC_INVWH_Order", mWD_STC_INVWH_Order);
@@ -218,60 +198,16 @@ public class GWDFWIN_WH_INV_Order extends WDFenetre
 		return GWDPpj_UNIMEX_WMS_Mobile.getInstance();
 	}
 
-	public int getModeBarreSysteme()
-	{
-		return 1;
-	}
 
-	public boolean isMaximisee()
-	{
-		return true;
-	}
 
-	public int getModeActionBar()
-	{
-		return 0;
-	}
 
-	public boolean isMasquageAutomatiqueActionBar()
-	{
-		return false;
-	}
 
-	public boolean isAvecBarreDeTitre()
-	{
-		return true;
-	}
 
-	public boolean isAvecAscenseurAuto()
-	{
-		return true;
-	}
 
-	public int getModeContexteHF()
-	{
-		return 1;
-	}
 
-	public boolean isUniteAffichageLogique()
-	{
-		return false;
-	}
 
-	public String getNomGabarit()
-	{
-		return "210 MATERIAL DESIGN INDIGO#WM";
-	}
 
-	public boolean isIgnoreModeNuit()
-	{
-		return false;
-	}
 
-	public boolean isGabaritSombre()
-	{
-		return false;
-	}
 
 	public void activerEcoute()
 	{
@@ -482,50 +418,13 @@ public class GWDFWIN_WH_INV_Order extends WDFenetre
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFWIN_WH_INV_Order.this.getWDFenetreThis());
-			super.setQuid(2700076133748750387L);
-			super.setChecksum("-1154975532");
 			super.setNom("BTN_Scan");
 			super.setType(4);
-			super.setBulle(WDChaineMultilangue.getString("", ""));
 			super.setLibelle(WDChaineMultilangue.getString("Scan", "Escanear"));
-			super.setMenuContextuelSysteme();
-			super.setNote("", WDChaineMultilangue.getString("", ""));
-			super.setCurseurSouris(0);
-			super.setNavigable(true);
 			super.setEtatInitial(0);
-			super.setPositionInitiale(16, 160);
-			super.setTailleInitiale(156, 48);
 			super.setPlan(0);
-			super.setImageEtat(1);
-			super.setImageFondEtat(5);
-			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7ffffff, 0x7ffffff);
 			super.setVisibleInitial(true);
-			super.setAltitude(1);
-			super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
-			super.setNumTab(1);
-			super.setLettreAppel(65535);
 			super.setTypeBouton(0);
-			super.setTypeActionPredefinie(0);
-			super.setBoutonOnOff(false);
-			super.setTauxParallaxe(0, 0, false);
-			super.setLibelleVAlign(1);
-			super.setLibelleHAlign(1);
-			super.setPresenceLibelle(true);
-			super.setImage("", 0, 1, 1, null, null, null);
-			super.setOpacite(100);
-			super.setStyleLibelleRepos(16777215, creerPolice_GEN("Roboto", -8.0f, 2, 0, 1.0f, 0.0f), 0, 0x3F51B5);
-			super.setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto", -8.0f, 2, 0, 1.0f, 0.0f), 0, 0x3F51B5);
-			super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto", -8.0f, 2, 0, 1.0f, 0.0f), 0, 0x3F51B5);
-			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2, 11882815, 11882815, 11882815, 2.0, 2.0, 1, 1, 0, null));
-			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, 9777974, 9777974, 9777974, 2.0, 2.0, 1, 1, 0, null));
-			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, 9777974, 9777974, 9777974, 2.0, 2.0, 1, 1, 0, null));
-			super.setCadreGrise(WDCadreFactory.creerCadre_GEN(2, 12895428, 12895428, 12895428, 2.0, 2.0, 1, 1, 0, null));
-			super.setImageFond9Images(new int[]{1, 4, 1, 2, 2, 2, 1, 4, 1}, 10, 10, 8, 8);
-			super.setImageFond("", 1, 0, 1, 6);
-			super.setParamAnimationChamp(41, 32, 300);
-			super.setParamAnimationChamp(42, 1, 200);
-			super.setMarges(3, 3, 2);
 			activerEcoute();
 			super.terminerInitialisation();
 		}
@@ -559,50 +458,13 @@ public class GWDFWIN_WH_INV_Order extends WDFenetre
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFWIN_WH_INV_Order.this.getWDFenetreThis());
-			super.setQuid(2700131921508415996L);
-			super.setChecksum("-655822409");
 			super.setNom("BTN_Send");
 			super.setType(4);
-			super.setBulle(WDChaineMultilangue.getString("", ""));
 			super.setLibelle(WDChaineMultilangue.getString("Send", "Enviar"));
-			super.setMenuContextuelSysteme();
-			super.setNote("", WDChaineMultilangue.getString("", ""));
-			super.setCurseurSouris(0);
-			super.setNavigable(true);
 			super.setEtatInitial(0);
-			super.setPositionInitiale(188, 160);
-			super.setTailleInitiale(156, 48);
 			super.setPlan(0);
-			super.setImageEtat(1);
-			super.setImageFondEtat(5);
-			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7ffffff, 0x7ffffff);
 			super.setVisibleInitial(true);
-			super.setAltitude(1);
-			super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
-			super.setNumTab(2);
-			super.setLettreAppel(65535);
 			super.setTypeBouton(0);
-			super.setTypeActionPredefinie(0);
-			super.setBoutonOnOff(false);
-			super.setTauxParallaxe(0, 0, false);
-			super.setLibelleVAlign(1);
-			super.setLibelleHAlign(1);
-			super.setPresenceLibelle(true);
-			super.setImage("", 0, 1, 1, null, null, null);
-			super.setOpacite(100);
-			super.setStyleLibelleRepos(16777215, creerPolice_GEN("Roboto", -8.0f, 2, 0, 1.0f, 0.0f), 0, 0x3F51B5);
-			super.setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto", -8.0f, 2, 0, 1.0f, 0.0f), 0, 0x3F51B5);
-			super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto", -8.0f, 2, 0, 1.0f, 0.0f), 0, 0x3F51B5);
-			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2, 11882815, 11882815, 11882815, 2.0, 2.0, 1, 1, 0, null));
-			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, 9777974, 9777974, 9777974, 2.0, 2.0, 1, 1, 0, null));
-			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, 9777974, 9777974, 9777974, 2.0, 2.0, 1, 1, 0, null));
-			super.setCadreGrise(WDCadreFactory.creerCadre_GEN(2, 12895428, 12895428, 12895428, 2.0, 2.0, 1, 1, 0, null));
-			super.setImageFond9Images(new int[]{1, 4, 1, 2, 2, 2, 1, 4, 1}, 10, 10, 8, 8);
-			super.setImageFond("", 1, 0, 1, 6);
-			super.setParamAnimationChamp(41, 32, 300);
-			super.setParamAnimationChamp(42, 1, 200);
-			super.setMarges(3, 3, 2);
 			activerEcoute();
 			super.terminerInitialisation();
 		}
