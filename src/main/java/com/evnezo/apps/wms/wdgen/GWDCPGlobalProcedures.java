@@ -59,8 +59,13 @@ public class GWDCPGlobalProcedures
 		return ms_instance;
 	}
 
+	/**
+	 * Start of the project: no speech engine of an earlier start is reused.
+	 */
 	public static void init()
 	{
+		term();
+		ms_tabTexteEnAttente.clear();
 	}
 
 	public static void term()

@@ -58,7 +58,9 @@ public final class WDAPIDiversSTD {
 
     /** ToClipboard: the value's text into the Android clipboard. */
     public static void versPressePapier(WDObjet v) {
-        String t = WDConversion.valeur(v).getString();
+        // A Table control copies its (visible) rows, cells separated by tabs
+        String t = v instanceof fr.pcsoft.wdjava.ui.champs.table.WDTable ? ((fr.pcsoft.wdjava.ui.champs.table.WDTable) v).getTexteTable()
+                : WDConversion.valeur(v).getString();
         WDLog.log("ToClipboard: " + t);
         Context c = WDAndroid.getContext();
         if (c == null) return;

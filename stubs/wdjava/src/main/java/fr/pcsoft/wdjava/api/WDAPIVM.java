@@ -91,6 +91,8 @@ public final class WDAPIVM {
     public static void finProgramme() {
         programmeTermine = true;
         WDLog.log("EndProgram");
+        java.util.List<fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre> pile = fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre.getPileFenetres();
+        if (!pile.isEmpty()) pile.get(0).fermer(); // EndProgram closes every open window
         android.content.Context c = fr.pcsoft.wdjava.standin.WDAndroid.getContext();
         if (c instanceof android.app.Activity) ((android.app.Activity) c).finishAffinity();
     }

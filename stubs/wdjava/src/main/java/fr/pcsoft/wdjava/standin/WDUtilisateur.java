@@ -108,7 +108,7 @@ public final class WDUtilisateur {
         c.declencher("ptr");
     }
     /**
-     * Android back key: clicks the window's back/cancel button (a visible, active button with shortcut 65535 and a
+     * Android back key: clicks the window's back/cancel button (a visible, active Cancel-type button, type 3, with a
      * click listener) if any; else runs the action bar's back-button handler if the window defines one; else closes
      * the window.
      */
@@ -124,8 +124,9 @@ public final class WDUtilisateur {
     }
     private static WDChamp boutonRetour(WDChamp c) {
         for (WDChamp x : c.getFils()) {
-            if (!x.isVisible() || x.getEtat() == 4) continue;
-            if (x.getLettreAppel() == 65535 && x.isEcouteurActif(WDChamp.EVT_CLIC)) return x;
+            if (!x.isVisible() || x.getEtat() == 4 || (x.getPlan() != 0 && x.getFenetreMere() != null && x.getPlan() != x.getFenetreMere().getPlan())) continue;
+            if (x instanceof fr.pcsoft.wdjava.ui.champs.bouton.WDBouton && ((fr.pcsoft.wdjava.ui.champs.bouton.WDBouton) x).getTypeBouton() == 3
+                    && x.isEcouteurActif(WDChamp.EVT_CLIC)) return x;
             WDChamp r = boutonRetour(x);
             if (r != null) return r;
         }

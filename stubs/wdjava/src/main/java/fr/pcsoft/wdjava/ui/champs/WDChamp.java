@@ -156,7 +156,8 @@ public class WDChamp extends WDObjet {
     }
     public void ajouterChamp(WDChamp c) { ajouter(c.getNom(), c); }
     public void ajouterColonne(String n, WDChamp c) { ajouter(n, c); }
-    public void ajouterOption(WDChamp c) { ajouter(c.getNom(), c); }
+    /** An option (radio button, check box) is initialised by the group that adds it: generated code never does it. */
+    public void ajouterOption(WDChamp c) { c.initialiserObjet(); ajouter(c.getNom(), c); }
 
     // ---------------------------------------------------------------- life cycle hooks (called by the runtime)
     public void initialiserObjet() {}
@@ -175,6 +176,8 @@ public class WDChamp extends WDObjet {
         for (WDChamp f : getFils()) f.initArbre();
         if (!(this instanceof WDFenetre)) executer(this, this::init, "init");
     }
+    /** Persistent controls (setPersistant): restore (false) or save (true) the value of this tree's controls. */
+    public void persistance(boolean sauver) { for (WDChamp f : getFils()) f.persistance(sauver); }
 
     // ---------------------------------------------------------------- event hooks (generated overrides)
     public void clicSurBoutonGauche() {}

@@ -26,5 +26,8 @@ public class WDBouton extends WDChamp {
     public void setStyleLibelleRepos(int a, double[] p, int b, int c) {}
     public void setStyleLibelleSurvol(int a, double[] p, int b, int c) {}
     public void setTypeActionPredefinie(int t) {}
-    public void setTypeBouton(int t) {}
+    private int typeBouton;
+    /** Button type: 0 normal, 1 validation, 3 cancel (the one the Android back key runs). */
+    public void setTypeBouton(int t) { typeBouton = t; }
+    public int getTypeBouton() { return typeBouton; }
 }

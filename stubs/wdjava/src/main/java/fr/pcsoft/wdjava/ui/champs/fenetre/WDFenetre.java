@@ -67,6 +67,7 @@ public class WDFenetre extends WDChamp {
         executer(this, () -> declarerGlobale(parametres), "declarerGlobale");
         declarerGlobalesSuperChamps(this);
         initArbre();
+        if (ouverte) persistance(false);
         if (ouverteOuInterne()) executer(this, this::init, "init");
     }
     private boolean ouverteOuInterne() { return ouverte || this instanceof WDFenetreInterne; }
@@ -103,6 +104,7 @@ public class WDFenetre extends WDChamp {
         int i = pile.indexOf(this);
         while (i >= 0 && pile.size() > i + 1) pile.get(pile.size() - 1).fermer();
         executer(this, this::fermetureFenetre, "fermetureFenetre");
+        persistance(true);
         pile.remove(this);
         ouverte = false;
         liberer();
@@ -132,6 +134,13 @@ public class WDFenetre extends WDChamp {
 
     /** Window state for fenEtat: 1 = open (active), 8 = not open. */
     public int getEtatFenetre() { return ouverte ? 1 : 8; }
+    /** A window's Caption is its title (MyWindow..Caption changes the title bar). */
+    @Override public WDObjet getProp(fr.pcsoft.wdjava.core.EWDPropriete p) {
+        return super.getProp(p == fr.pcsoft.wdjava.core.EWDPropriete.PROP_LIBELLE ? fr.pcsoft.wdjava.core.EWDPropriete.PROP_TITRE : p);
+    }
+    @Override public void setProp(fr.pcsoft.wdjava.core.EWDPropriete p, WDObjet v) {
+        super.setProp(p == fr.pcsoft.wdjava.core.EWDPropriete.PROP_LIBELLE ? fr.pcsoft.wdjava.core.EWDPropriete.PROP_TITRE : p, v);
+    }
 
     // ---------------------------------------------------------------- generated hooks
     protected void creerChamps() {}
