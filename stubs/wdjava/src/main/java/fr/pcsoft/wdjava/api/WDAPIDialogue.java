@@ -6,6 +6,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.standin.WDReponses;
+import fr.pcsoft.wdjava.standin.WDLog;
 import fr.pcsoft.wdjava.standin.WDUtilisateur;
 
 /**
@@ -13,21 +14,31 @@ import fr.pcsoft.wdjava.standin.WDUtilisateur;
  * answered from WDReponses; with no queued answer it takes its cancel/last button.
  */
 public class WDAPIDialogue {
-    public static void info(String message) { WDUtilisateur.noter("info", message); }
-    public static void info(String message, String[] lignes) { WDUtilisateur.noter("info", joindre(message, lignes)); }
-    public static void erreur(String message) { WDUtilisateur.noter("erreur", message); }
-    public static void erreur(String message, String[] lignes) { WDUtilisateur.noter("erreur", joindre(message, lignes)); }
+    private static String titreSuivant;
+    /** NextTitle: the title of the next message box. */
+    public static void setTitreSuivant(String titre) { titreSuivant = titre; }
+    private static void noter(String type, String texte) {
+        if (titreSuivant != null && !type.equals("reponse")) {
+            WDLog.log("message box title \"" + titreSuivant + "\"");
+            titreSuivant = null;
+        }
+        WDUtilisateur.noter(type, texte);
+    }
+    public static void info(String message) { noter("info", message); }
+    public static void info(String message, String[] lignes) { noter("info", joindre(message, lignes)); }
+    public static void erreur(String message) { noter("erreur", message); }
+    public static void erreur(String message, String[] lignes) { noter("erreur", joindre(message, lignes)); }
 
     /** Yes/No box: 1 = Yes, 0 = No (answers: 1/2, true/false, "Yes"/"No"; none = No). */
     public static WDObjet ouiNon(String message) {
-        WDUtilisateur.noter("ouiNon", message);
+        noter("ouiNon", message);
         Object r = WDReponses.prendre("ouiNon");
         boolean oui;
         if (r instanceof Boolean) oui = (Boolean) r;
         else if (r instanceof Number) oui = ((Number) r).intValue() == 1;
         else if (r != null) { String s = r.toString().trim().toLowerCase(); oui = s.equals("1") || s.equals("yes") || s.equals("oui") || s.equals("si") || s.equals("sí"); }
         else oui = false;
-        WDUtilisateur.noter("reponse", oui ? "Yes" : "No");
+        noter("reponse", oui ? "Yes" : "No");
         return new WDEntier4(oui ? 1 : 0);
     }
 
@@ -40,9 +51,9 @@ public class WDAPIDialogue {
     public static WDObjet dialogue(String message, String[] boutons, int[] valeurs, int defaut, int annulation, int icone,
                                    String titre, int options, int image, WDCallback callback, String[] parametres) {
         String texte = remplir(message, parametres);
-        WDUtilisateur.noter("dialogue", texte + " " + java.util.Arrays.toString(boutons));
+        noter("dialogue", texte + " " + java.util.Arrays.toString(boutons));
         int i = bouton(WDReponses.prendre("dialogue"), boutons, annulation);
-        WDUtilisateur.noter("reponse", boutons[i]);
+        noter("reponse", boutons[i]);
         return new WDEntier4(valeur(valeurs, i));
     }
 
@@ -55,16 +66,16 @@ public class WDAPIDialogue {
     public static WDObjet saisie(String message, String[] boutons, int[] valeurs, int defaut, int annulation, int icone,
                                  String titre, int options, int image, WDObjet variable, String[] parametres) {
         String texte = remplir(message, parametres);
-        WDUtilisateur.noter("saisie", texte + " [" + (variable == null ? "" : variable.getString()) + "] " + java.util.Arrays.toString(boutons));
+        noter("saisie", texte + " [" + (variable == null ? "" : variable.getString()) + "] " + java.util.Arrays.toString(boutons));
         Object r = WDReponses.prendre("saisie");
         int i;
         if (r instanceof String && !estBouton((String) r, boutons)) {
             if (variable != null) variable.setValeur((String) r);
             i = 0;
-            WDUtilisateur.noter("reponse", "typed \"" + r + "\", " + boutons[0]);
+            noter("reponse", "typed \"" + r + "\", " + boutons[0]);
         } else {
             i = bouton(r, boutons, annulation);
-            WDUtilisateur.noter("reponse", boutons[i]);
+            noter("reponse", boutons[i]);
         }
         return new WDEntier4(valeur(valeurs, i));
     }

@@ -50,7 +50,7 @@ public class WDAPIFenetre {
     }
 
     /** Title of the next window opened. */
-    public static void titreSuivant(String titre) { WDFenetre.setTitreSuivant(titre); }
+    public static void titreSuivant(String titre) { WDAPIDialogue.setTitreSuivant(titre); }
 
     /** FileToScreen: controls bound to an HF item (setLiaisonFichier) take the item's value in the file's current record. */
     public static void fichierVersEcran() {

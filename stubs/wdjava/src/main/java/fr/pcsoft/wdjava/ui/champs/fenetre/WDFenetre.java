@@ -24,7 +24,6 @@ import java.util.Locale;
  */
 public class WDFenetre extends WDChamp {
     private static final List<WDFenetre> pile = new ArrayList<>();
-    private static String titreSuivant;
 
     protected boolean ouverte;
     private WDProcedureInterne callbackFermeture;
@@ -37,12 +36,10 @@ public class WDFenetre extends WDChamp {
     // ---------------------------------------------------------------- stack
     public static WDFenetre getFenetreCourante() { return pile.isEmpty() ? null : pile.get(pile.size() - 1); }
     public static List<WDFenetre> getPileFenetres() { return new ArrayList<>(pile); }
-    public static void setTitreSuivant(String t) { titreSuivant = t; }
     /** Forgets every open window (a new start of the application). */
     public static void reinitialiserPile() {
         for (WDFenetre f : new ArrayList<>(pile)) f.liberer();
         pile.clear();
-        titreSuivant = null;
         WDContexte.setFenetreCourante(null);
     }
 
@@ -63,7 +60,6 @@ public class WDFenetre extends WDChamp {
         plan = 1;
         creerChamps();
         initialiserObjet();
-        if (titreSuivant != null && !(this instanceof WDFenetreInterne)) { titre = titreSuivant; titreSuivant = null; }
         executer(this, () -> declarerGlobale(parametres), "declarerGlobale");
         declarerGlobalesSuperChamps(this);
         initArbre();
@@ -93,7 +89,14 @@ public class WDFenetre extends WDChamp {
         valeurRenvoyee = null;
         pile.add(this);
         WDContexte.setFenetreCourante(this);
-        executerCycle(parametres);
+        try {
+            executerCycle(parametres);
+        } catch (RuntimeException e) {
+            pile.remove(this);
+            ouverte = false;
+            WDContexte.setFenetreCourante(getFenetreCourante());
+            throw e;
+        }
         if (ouverte) WDLog.log("window " + nom + " opened" + (titre.isEmpty() ? "" : " (title \"" + titre + "\")"));
     }
     private static String nbParams(WDObjet[] p) { return p == null || p.length == 0 ? "" : " with " + p.length + " parameter(s)"; }
@@ -147,7 +150,7 @@ public class WDFenetre extends WDChamp {
     public void declarerGlobale(WDObjet[] parametres, int min, int max) {
         int n = parametres == null ? 0 : parametres.length;
         if (n < min || n > max)
-            throw new IllegalArgumentException("window " + nom + " expects " + min + ".." + max + " parameters, got " + n);
+            throw new fr.pcsoft.wdjava.core.erreur.WDException("window " + nom + " expects " + min + ".." + max + " parameters, got " + n);
     }
     public void ajouterVariableGlobale(String n, WDObjet v) { globales.put(n.toLowerCase(Locale.ROOT), v); }
     public WDObjet getVariableGlobale(String n) { return globales.get(n.toLowerCase(Locale.ROOT)); }
