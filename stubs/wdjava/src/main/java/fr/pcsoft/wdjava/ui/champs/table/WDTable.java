@@ -75,7 +75,7 @@ public class WDTable extends WDChamp {
     /** Adds a row: the values go to the columns in order (controls and variables give their value). Returns its index. */
     public int ajouterLigne(Object... valeurs) {
         Ligne l = new Ligne();
-        for (WDColonne c : colonnes) l.cellule(c.getNomColonne());
+        for (WDColonne c : colonnes) { Cellule x = l.cellule(c.getNomColonne()); if (c.isSaisieNumerique()) x.setValeur(new WDEntier4(0)); }
         if (valeurs != null)
             for (int i = 0; i < valeurs.length && i < colonnes.size(); i++) l.cellule(colonnes.get(i).getNomColonne()).setValeur(WDConversion.valeur(valeurs[i]));
         lignes.add(l);

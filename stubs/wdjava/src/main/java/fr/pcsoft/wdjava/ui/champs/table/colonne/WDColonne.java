@@ -16,6 +16,8 @@ public class WDColonne extends WDChamp {
     public void attacher(WDTable t, String nom) { table = t; nomColonne = nom; }
     public WDTable getTable() { return table; }
     public String getNomColonne() { return nomColonne != null && !nomColonne.isEmpty() ? nomColonne : getNom(); }
+    /** Numeric column (input type 1): a cell no value was given to holds 0. */
+    public boolean isSaisieNumerique() { return typeSaisie == 1; }
 
     @Override public WDObjet getValeur() { return table == null ? super.getValeur() : table.celluleCourante(this).getValeur(); }
     @Override public void setValeur(WDObjet v) { if (table == null) super.setValeur(v); else table.celluleCourante(this).setValeur(v); }
