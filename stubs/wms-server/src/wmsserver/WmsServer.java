@@ -13,7 +13,6 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.security.MessageDigest;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
@@ -31,7 +30,7 @@ import java.util.function.Function;
  *
  * <p>Start: {@code java -cp <classes> wmsserver.WmsServer [port=8080] [seed=stubs/wms-server/seed.json]}
  * from the project root, then run the app with {@code -Dwms.server=http://127.0.0.1:<port>}.
- * Tests: {@code WmsServer s = WmsServer.start(0); ... s.getUrl() ... s.table("aceOrderDetails") ... s.stop();}
+ * Tests: {@code WmsServer s = WmsServer.start(0); ... s.getUrl() ... s.table("aceOrderDetails")}
  *
  * <p>Routing: any host and path; the API is the path segment among doAPI, wmsAPI, miscAPI, tsAPI,
  * invSPAPI, apiACE, acemobileAPI, and the function is the query parameter {@code f}. The request body
@@ -107,11 +106,6 @@ public final class WmsServer {
     public int getPort() { return http.getAddress().getPort(); }
 
     public String getUrl() { return "http://127.0.0.1:" + getPort(); }
-
-    public void stop() { http.stop(0); }
-
-    /** The live data store: table name → rows (read it after the request under test has returned). */
-    public synchronized Map<String, List<Map<String, Object>>> data() { return data; }
 
     /** The live rows of one table (see seed.json for the names), created empty if unknown. */
     public synchronized List<Map<String, Object>> table(String name) {

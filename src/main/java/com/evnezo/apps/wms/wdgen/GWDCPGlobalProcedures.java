@@ -210,16 +210,8 @@ public class GWDCPGlobalProcedures
 				return new GWDCstCatalog();
 			}
 
-			public Class getClasseWD() {
-				return GWDCstCatalog.class;
-			}
-
 			public int getTypeWL() {
 				return 36;
-			}
-
-			public boolean isDynamique() {
-				return false;
 			}};
 		WDObjet vWD_arrCatalog = new WDTableauSimple(1, new int[]{0}, 0, allocateurCatalog, 0);
 		try

@@ -2,8 +2,6 @@ package com.evnezo.apps.wms.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
-import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
@@ -130,18 +128,6 @@ public class GWDFIIW_Apps extends WDFenetreInterne
 		mWD_BTN_Tracking_Order_Code.initialiserObjet();
 		super.ajouter("BTN_Tracking_Order_Code", mWD_BTN_Tracking_Order_Code);
 		super.terminerInitialisation();
-	}
-
-	@Override
-	public WDProjet getProjet()
-	{
-		return GWDPpj_UNIMEX_WMS_Mobile.getInstance();
-	}
-
-	@Override
-	public IWDEnsembleElement getEnsemble()
-	{
-		return GWDPpj_UNIMEX_WMS_Mobile.getInstance();
 	}
 
 	@Override

@@ -2,9 +2,7 @@ package com.evnezo.apps.wms.wdgen;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
-import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDParametre;
-import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -45,16 +43,6 @@ public class GWDFWIN_Maintenance_CheckList_Order extends WDFenetre
 		activerEcoute();
 
 		super.terminerInitialisation();
-	}
-
-	public WDProjet getProjet()
-	{
-		return GWDPpj_UNIMEX_WMS_Mobile.getInstance();
-	}
-
-	public IWDEnsembleElement getEnsemble()
-	{
-		return GWDPpj_UNIMEX_WMS_Mobile.getInstance();
 	}
 
 	public void activerEcoute()

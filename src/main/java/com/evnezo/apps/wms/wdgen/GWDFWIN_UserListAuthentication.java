@@ -3,8 +3,6 @@ package com.evnezo.apps.wms.wdgen;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
-import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
@@ -68,16 +66,6 @@ public class GWDFWIN_UserListAuthentication extends WDFenetre
 		mWD_BTN_Cancel.initialiserObjet();
 		super.ajouter("BTN_Cancel", mWD_BTN_Cancel);
 		super.terminerInitialisation();
-	}
-
-	public WDProjet getProjet()
-	{
-		return GWDPpj_UNIMEX_WMS_Mobile.getInstance();
-	}
-
-	public IWDEnsembleElement getEnsemble()
-	{
-		return GWDPpj_UNIMEX_WMS_Mobile.getInstance();
 	}
 
 
@@ -157,18 +145,6 @@ public class GWDFWIN_UserListAuthentication extends WDFenetre
 			{
 				super.setTypeSaisie(0);
 			}
-		}
-
-		@Override
-		protected final String getLibelleEnteteFromId(int idLibelleEntete)
-		{
-			return null;
-		}
-
-		@Override
-		protected final int getIdEnteteAt(int indexColonne, int indexEntete)
-		{
-			return 0;
 		}
 
 		@Override

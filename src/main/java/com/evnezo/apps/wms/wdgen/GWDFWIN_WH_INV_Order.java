@@ -8,9 +8,7 @@ import fr.pcsoft.wdjava.api.WDAPIVariant;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
-import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDParametre;
-import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -186,16 +184,6 @@ public class GWDFWIN_WH_INV_Order extends WDFenetre
 		mWD_BTN_Send.initialiserObjet();
 		super.ajouter("BTN_Send", mWD_BTN_Send);
 		super.terminerInitialisation();
-	}
-
-	public WDProjet getProjet()
-	{
-		return GWDPpj_UNIMEX_WMS_Mobile.getInstance();
-	}
-
-	public IWDEnsembleElement getEnsemble()
-	{
-		return GWDPpj_UNIMEX_WMS_Mobile.getInstance();
 	}
 
 

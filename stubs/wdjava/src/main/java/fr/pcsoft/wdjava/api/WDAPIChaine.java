@@ -15,9 +15,6 @@ import fr.pcsoft.wdjava.core.types.WDReel;
 public final class WDAPIChaine {
     private static final Pattern MARQUEUR = Pattern.compile("%(\\d{1,2})");
 
-    private WDAPIChaine() {
-    }
-
     /** StringBuild: %1..%n replaced by the arguments (a String[] spreads); a two-digit marker is used when it exists. */
     public static WDObjet chaineConstruit(WDObjet modele, Object... args) {
         String[] v = new String[args == null ? 0 : args.length];
@@ -48,10 +45,6 @@ public final class WDAPIChaine {
         return chaineConstruit(modele, (Object[]) args);
     }
 
-    public static WDObjet chaineConstruit(String modele, Object... args) {
-        return chaineConstruit(new WDChaineU(modele), args);
-    }
-
     /** Length in characters. */
     public static WDObjet taille(WDObjet v) {
         return new WDEntier4(WDConversion.valeur(v).getString().length());
@@ -72,9 +65,5 @@ public final class WDAPIChaine {
 
     public static WDObjet majuscule(WDObjet v) {
         return new WDChaineU(WDConversion.valeur(v).getString().toUpperCase(Locale.ROOT));
-    }
-
-    public static WDObjet minuscule(WDObjet v) {
-        return new WDChaineU(WDConversion.valeur(v).getString().toLowerCase(Locale.ROOT));
     }
 }

@@ -10,9 +10,6 @@ import fr.pcsoft.wdjava.core.types.WDConversion;
 
 /** Dates as the source language stores them: "YYYYMMDD" strings. */
 public final class WDAPIDate {
-    private WDAPIDate() {
-    }
-
     public static WDObjet dateDuJour() {
         return new WDChaineU(LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE));
     }

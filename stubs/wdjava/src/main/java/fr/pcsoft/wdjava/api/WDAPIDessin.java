@@ -10,9 +10,6 @@ public final class WDAPIDessin {
     /** Start and end of a gLink (stored-value) marker inside a list item's text. */
     public static final char DEBUT_LIEN = '\u0001', FIN_LIEN = '\u0002';
 
-    private WDAPIDessin() {
-    }
-
     /** gLink: the value to store for a list item, appended to the displayed text. */
     public static WDObjet gLien(String valeur) {
         return new WDChaineU(DEBUT_LIEN + (valeur == null ? "" : valeur) + FIN_LIEN);

@@ -1,22 +1,14 @@
 // Stand-in for the runtime, written from the app's callers only.
 package fr.pcsoft.wdjava.api;
 
-import android.app.Activity;
-import android.content.ClipData;
-import android.content.ClipboardManager;
-import android.content.Context;
-import android.content.Intent;
-
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.standin.WDAndroid;
 import fr.pcsoft.wdjava.standin.WDLog;
-import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
-/** Focus, keyboard, hourglass, clipboard and share. */
+/** Focus, keyboard and hourglass. */
 public class WDAPIDivers {
-    private static boolean clavierVisible, sablier;
+    private static boolean clavierVisible;
 
     /** The control having the focus in the window of c (null if none). */
     public static WDChamp getChampFocus(WDChamp c) {
@@ -54,7 +46,6 @@ public class WDAPIDivers {
 
     public static void clavierVisible(boolean visible) { clavierVisible = visible; }
     public static boolean isClavierVisible() { return clavierVisible; }
-    public static void sablier(int actif) { sablier = actif != 0; }
-    public static boolean isSablier() { return sablier; }
+    public static void sablier(int actif) {}
 
 }

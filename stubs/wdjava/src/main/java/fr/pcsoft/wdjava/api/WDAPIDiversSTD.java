@@ -18,9 +18,6 @@ import fr.pcsoft.wdjava.standin.WDLog;
 public final class WDAPIDiversSTD {
     private static int theme;
 
-    private WDAPIDiversSTD() {
-    }
-
     /** ChangeTheme: recorded (1, 2, 3 as the app passes them). */
     public static void changeTheme(int t) {
         theme = t;

@@ -12,9 +12,6 @@ public final class WDAPIEncode {
     /** The format code the app uses for base64. */
     public static final int BASE64 = 11;
 
-    private WDAPIEncode() {
-    }
-
     /** Decode: base64 text into a buffer (other formats: the bytes unchanged); invalid text sets ErreurDetectee. */
     public static WDObjet decode(WDObjet v, int format) {
         String s = WDConversion.valeur(v).getString();

@@ -10,9 +10,6 @@ import fr.pcsoft.wdjava.standin.WDAndroid;
 import fr.pcsoft.wdjava.standin.WDLog;
 
 public final class WDAPIExe {
-    private WDAPIExe() {
-    }
-
     /** ExeInfo: "VERSION" = the app's versionName. */
     public static WDObjet exeInfo(String info) {
         if (!"VERSION".equalsIgnoreCase(info)) {

@@ -13,8 +13,6 @@ import fr.pcsoft.wdjava.database.hf.WDSourceHF;
 
 /** HF functions on the local database (fr.pcsoft.wdjava.database.hf, Android's SQLite). */
 public final class WDAPIHF {
-    private WDAPIHF() { }
-
     /** A data file (or a query, whose parameters and columns are its items) by name, case and accents ignored. */
     public static WDSourceHF getFichierSansCasseNiAccent(String nom) { return WDBaseHF.getSource(nom); }
 

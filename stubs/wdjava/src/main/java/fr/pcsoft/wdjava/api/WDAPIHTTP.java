@@ -18,9 +18,6 @@ import fr.pcsoft.wdjava.standin.WDLog;
 public final class WDAPIHTTP {
     private static final int DELAI_MS = 20000;
 
-    private WDAPIHTTP() {
-    }
-
     /** The URL the request goes to: with wms.server set (e.g. http://127.0.0.1:8080), its scheme/host/port, path and query kept. */
     public static String urlEffective(String url) {
         String serveur = System.getProperty("wms.server");
@@ -75,12 +72,6 @@ public final class WDAPIHTTP {
         } finally {
             if (c != null) c.disconnect();
         }
-    }
-
-    /** The same with values (URL and JSON text body). */
-    public static WDBuffer httpPost(WDObjet url, WDObjet corps) {
-        return post(WDConversion.valeur(url).getString(), WDConversion.valeur(corps).getString(),
-                "application/json; charset=utf-8");
     }
 
     private static byte[] lire(InputStream in) throws IOException {

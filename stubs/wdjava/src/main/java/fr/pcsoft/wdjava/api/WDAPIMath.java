@@ -9,9 +9,6 @@ import fr.pcsoft.wdjava.core.types.WDConversion;
 import fr.pcsoft.wdjava.core.types.WDReel;
 
 public final class WDAPIMath {
-    private WDAPIMath() {
-    }
-
     /** Round to the given number of decimals (halves away from zero). */
     public static WDObjet arrondi(WDObjet v, int decimales) {
         WDObjet w = WDConversion.valeur(v);

@@ -8,9 +8,6 @@ import fr.pcsoft.wdjava.core.types.WDConversion;
 import fr.pcsoft.wdjava.core.types.WDReel;
 
 public final class WDAPISys {
-    private WDAPISys() {
-    }
-
     /** SysAndroidVersion: the Android release as a number (e.g. "7.1.1" -> 7.1, "15" -> 15). */
     public static WDObjet sysVersionAndroid(int info) {
         String r = Build.VERSION.RELEASE == null ? "" : Build.VERSION.RELEASE;

@@ -10,9 +10,6 @@ import fr.pcsoft.wdjava.core.types.WDConversion;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 
 public final class WDAPITableau {
-    private WDAPITableau() {
-    }
-
     /** StringToArray: the array receives the parts of the string cut at the separator (empty string: no part). */
     public static void chaineVersTableau(WDObjet chaine, WDObjet tableau, String separateur) {
         String s = WDConversion.valeur(chaine).getString();

@@ -13,11 +13,6 @@ import fr.pcsoft.wdjava.standin.WDLog;
 
 /** Language, errors, events run by code, end of program. */
 public final class WDAPIVM {
-    private static boolean programmeTermine;
-
-    private WDAPIVM() {
-    }
-
     /**
      * Nation: selects the language of the project texts. The app passes 3 for English and 7 for Spanish; the project
      * declares its languages as 4 (English) and 8 (Spanish): a value n selects the project language n + 1, or n itself.
@@ -87,18 +82,13 @@ public final class WDAPIVM {
         return o == null ? "null" : o.getClass().getSimpleName();
     }
 
-    /** EndProgram: recorded and logged; the UI part may close its activities. */
+    /** EndProgram: logged; the UI part may close its activities. */
     public static void finProgramme() {
-        programmeTermine = true;
         WDLog.log("EndProgram");
         java.util.List<fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre> pile = fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre.getPileFenetres();
         if (!pile.isEmpty()) pile.get(0).fermer(); // EndProgram closes every open window
         android.content.Context c = fr.pcsoft.wdjava.standin.WDAndroid.getContext();
         if (c instanceof android.app.Activity) ((android.app.Activity) c).finishAffinity();
-    }
-
-    public static boolean isProgrammeTermine() {
-        return programmeTermine;
     }
 
     /** VariableReset. */

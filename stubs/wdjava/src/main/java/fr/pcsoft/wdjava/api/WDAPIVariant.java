@@ -8,9 +8,6 @@ import fr.pcsoft.wdjava.core.types.WDVariant;
 import fr.pcsoft.wdjava.json.WDJSON;
 
 public final class WDAPIVariant {
-    private WDAPIVariant() {
-    }
-
     /** JSONToVariant: the tree of the JSON text (string or buffer); invalid JSON: empty variant, ErreurDetectee true. */
     public static WDObjet jsonVersVariant(WDObjet json) {
         WDVariant v = WDJSON.lire(WDConversion.valeur(json).getString());

@@ -10,7 +10,6 @@ import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDConversion;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.core.types.WDReel;
 import fr.pcsoft.wdjava.core.types.WDVariant;
 
 /**
@@ -99,14 +98,6 @@ public class WDObjet {
         setValeur(new WDEntier4(v));
     }
 
-    public void setValeur(long v) {
-        setValeur(WDConversion.entier(v));
-    }
-
-    public void setValeur(double v) {
-        setValeur(new WDReel(v));
-    }
-
     public void setValeur(boolean v) {
         setValeur(new WDBooleen(v));
     }
@@ -163,20 +154,12 @@ public class WDObjet {
         setProp(p, new WDEntier4(v));
     }
 
-    public void setProp(EWDPropriete p, long v) {
-        setProp(p, WDConversion.entier(v));
-    }
-
     public void setProp(EWDPropriete p, String v) {
         setProp(p, new WDChaineU(v));
     }
 
     public void setProp(EWDPropriete p, boolean v) {
         setProp(p, new WDBooleen(v));
-    }
-
-    public void setProp(EWDPropriete p, double v) {
-        setProp(p, new WDReel(v));
     }
 
     /** True when this object holds a value for the property (set through setProp). */
@@ -189,16 +172,8 @@ public class WDObjet {
         return WDConversion.comparer(getValeur(), WDConversion.valeur(o)) == 0;
     }
 
-    public boolean opEgal(Object o) {
-        return opEgal(o, 0);
-    }
-
     public boolean opDiff(Object o) {
         return !opEgal(o, 0);
-    }
-
-    public boolean opDiff(Object o, int options) {
-        return !opEgal(o, options);
     }
 
     public boolean opSup(Object o) {
@@ -207,10 +182,6 @@ public class WDObjet {
 
     public boolean opInf(Object o) {
         return WDConversion.comparer(getValeur(), WDConversion.valeur(o)) < 0;
-    }
-
-    public boolean opSupEgal(Object o) {
-        return WDConversion.comparer(getValeur(), WDConversion.valeur(o)) >= 0;
     }
 
     public boolean opInfEgal(Object o) {
@@ -238,16 +209,8 @@ public class WDObjet {
         setValeur(opPlus(o));
     }
 
-    public void opMoinsEgal(Object o) {
-        setValeur(opMoins(o));
-    }
-
     public void opInc() {
         setValeur(opPlus(1));
-    }
-
-    public void opDec() {
-        setValeur(opMoins(1));
     }
 
     public void opIncProp(EWDPropriete p, WDObjet pas) {

@@ -12,9 +12,6 @@ public class WDGeoPosition extends WDObjet {
     public WDGeoPosition() { }
     public WDGeoPosition(double latitude, double longitude) { this.latitude = latitude; this.longitude = longitude; }
 
-    public double getLatitude() { return latitude; }
-    public double getLongitude() { return longitude; }
-
     /** The position held by o (itself, or wrapped in a WDInstance), or null. */
     public static WDGeoPosition de(WDObjet o) {
         if (o instanceof WDGeoPosition) return (WDGeoPosition) o;

@@ -12,8 +12,6 @@ public class WDCodeBarres extends WDObjet {
     public WDCodeBarres() { }
     public WDCodeBarres(String contenu) { this.contenu = contenu == null ? "" : contenu; }
 
-    public String getContenu() { return contenu; }
-
     @Override public WDObjet getProp(EWDPropriete p) {
         if (p == EWDPropriete.PROP_CONTENU) return new WDChaineU(contenu);
         return super.getProp(p);

@@ -7,9 +7,6 @@ import android.content.Context;
 public final class WDAndroid {
     private static Context context;
 
-    private WDAndroid() {
-    }
-
     public static void setContext(Context c) {
         context = c == null ? null : c.getApplicationContext() != null ? c.getApplicationContext() : c;
     }

@@ -3,9 +3,6 @@ package fr.pcsoft.wdjava.standin;
 
 /** The stand-in's log: android.util.Log, tag "WD". */
 public final class WDLog {
-    private WDLog() {
-    }
-
     public static void log(String msg) {
         try {
             android.util.Log.i("WD", msg);

@@ -13,8 +13,6 @@ import java.util.Deque;
 public final class WDReponses {
     private static final Deque<Object> reponses = new ArrayDeque<>();
 
-    private WDReponses() {}
-
     public static synchronized void ajouter(Object reponse) { reponses.addLast(reponse); }
     /** Next queued answer for the box quoi (for the log), or null when none is queued. */
     public static synchronized Object prendre(String quoi) {
@@ -22,6 +20,5 @@ public final class WDReponses {
         WDLog.log(quoi + ": answer " + (r == null ? "none (cancel/last button)" : "\"" + r + "\""));
         return r;
     }
-    public static synchronized int restantes() { return reponses.size(); }
     public static synchronized void vider() { reponses.clear(); }
 }

@@ -18,8 +18,6 @@ import java.util.List;
 public final class WDUtilisateur {
     private static final List<String> messages = new ArrayList<>();
 
-    private WDUtilisateur() {}
-
     // ---------------------------------------------------------------- what the user sees
     /** Records a message shown to the user ("info", "erreur", "ouiNon", "dialogue", "saisie", "toast", "reponse"...). */
     public static void noter(String type, String texte) {
@@ -131,11 +129,6 @@ public final class WDUtilisateur {
             if (r != null) return r;
         }
         return null;
-    }
-    /** The application goes to the background: trtDesactivationApplication of every open window. */
-    public static void applicationEnArrierePlan() {
-        WDLog.log("application goes to the background");
-        for (WDFenetre f : WDFenetre.getPileFenetres()) WDChamp.executer(f, f::trtDesactivationApplication, "trtDesactivationApplication");
     }
 
     private static boolean redefinit(Object o, String methode) {

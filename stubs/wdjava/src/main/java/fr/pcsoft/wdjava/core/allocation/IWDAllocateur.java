@@ -7,9 +7,5 @@ import fr.pcsoft.wdjava.core.WDObjet;
 public interface IWDAllocateur {
     WDObjet creerInstance();
 
-    Class getClasseWD();
-
     int getTypeWL();
-
-    boolean isDynamique();
 }

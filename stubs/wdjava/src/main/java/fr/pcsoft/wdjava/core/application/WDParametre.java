@@ -16,9 +16,6 @@ import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
  * type's default; by reference the received variable itself is used.
  */
 public final class WDParametre {
-    private WDParametre() {
-    }
-
     public static WDObjet traiterParametre(WDObjet p, int indice, boolean parReference, int type) {
         if (p != null && parReference) return p;
         WDObjet local;

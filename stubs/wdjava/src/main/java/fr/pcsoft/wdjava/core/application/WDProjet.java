@@ -10,11 +10,8 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Locale;
-import java.util.Map;
 
 /**
  * Base of the project class. Registrations made by its constructor, the start-up order (demarrer) and the
@@ -24,13 +21,6 @@ public class WDProjet implements IWDEnsembleElement {
     private static WDProjet instance;
 
     private final LinkedHashMap<String, WDFenetre> fenetres = new LinkedHashMap<>();
-    private final List<String> fenetresInternes = new ArrayList<>();
-    private final List<WDDescRequeteWDR> requetes = new ArrayList<>();
-    private final List<Object> collections = new ArrayList<>();
-    private final LinkedHashMap<String, WDObjet> globales = new LinkedHashMap<>();
-    private final LinkedHashMap<String, Integer> ressources = new LinkedHashMap<>();
-    private int[] langues = new int[0];
-    private int langueCourante;
 
     public WDProjet() { instance = this; }
 
@@ -57,24 +47,6 @@ public class WDProjet implements IWDEnsembleElement {
 
     /** The first registered window (the one the launcher opens). */
     public WDFenetre getPremiereFenetre() { return fenetres.isEmpty() ? null : fenetres.values().iterator().next(); }
-    public WDFenetre getFenetre(String nom) { return nom == null ? null : fenetres.get(nom.toLowerCase(Locale.ROOT)); }
-    public List<String> getNomsFenetres() { List<String> l = new ArrayList<>(); for (WDFenetre f : fenetres.values()) l.add(f.getNom()); return l; }
-    public List<WDDescRequeteWDR> getRequetes() { return new ArrayList<>(requetes); }
-    public WDObjet getVariableGlobale(String nom) { return globales.get(nom.toLowerCase(Locale.ROOT)); }
-    public int getLangueCourante() { return langueCourante; }
-    public int[] getLangues() { return langues.clone(); }
-
-    /** Resource id declared with ajouterFichierAssocie for a file name (path and "?options" ignored, case ignored); 0 if none. */
-    public int getIdRessource(String fichier) {
-        Integer id = ressources.get(cleRessource(fichier));
-        return id == null ? 0 : id;
-    }
-    private static String cleRessource(String f) {
-        if (f == null) return "";
-        int q = f.indexOf('?'); if (q >= 0) f = f.substring(0, q);
-        int s = Math.max(f.lastIndexOf('\\'), f.lastIndexOf('/'));
-        return f.substring(s + 1).toLowerCase(Locale.ROOT);
-    }
 
     /** The project's instance of internal window nom (its field mWD_<nom>), or null. */
     public WDFenetreInterne getInstanceFenetreInterne(String nom) {
@@ -95,13 +67,13 @@ public class WDProjet implements IWDEnsembleElement {
         fenetres.put(nom.toLowerCase(Locale.ROOT), f);
         if (f != null && f.getNom().isEmpty()) f.setNom(nom);
     }
-    public void ajouterFenetreInterne(String nom) { fenetresInternes.add(nom); }
-    public void ajouterRequeteWDR(WDDescRequeteWDR r) { requetes.add(r); }
-    public void ajouterCollectionProcedures(Object collection) { collections.add(collection); }
-    public void ajouterVariableGlobale(String nom, WDObjet v) { globales.put(nom.toLowerCase(Locale.ROOT), v); }
-    public void ajouterFichierAssocie(String fichier, int idRessource, String options) { ressources.put(cleRessource(fichier), idRessource); }
+    public void ajouterFenetreInterne(String nom) {}
+    public void ajouterRequeteWDR(WDDescRequeteWDR r) {}
+    public void ajouterCollectionProcedures(Object collection) {}
+    public void ajouterVariableGlobale(String nom, WDObjet v) {}
+    public void ajouterFichierAssocie(String fichier, int idRessource, String options) {}
     public void ajouterPolicePerso(String nom, String fichier, int style) {}
-    public void setLangueProjet(int[] langues, int[] alphabets, int courante, boolean b) { this.langues = langues; langueCourante = courante; }
+    public void setLangueProjet(int[] langues, int[] alphabets, int courante, boolean b) {}
     public void setPaletteCouleurGabarit(int[] palette) {}
 
     // ---------------------------------------------------------------- hooks (the project overrides them)
@@ -109,7 +81,6 @@ public class WDProjet implements IWDEnsembleElement {
     public void initCollections() {}
     protected void declarerRessources() {}
     public void trtInitProjet() {}
-    public void terminaisonCollections() {}
 
     /** Predefined dialog numero: the project's override dispatches its numbered dialogs; unknown ones answer 0. */
     public WDObjet afficherDialogue(int numero, WDCallback callback, String... parametres) {
@@ -122,25 +93,8 @@ public class WDProjet implements IWDEnsembleElement {
         return new WDEntier4(0);
     }
 
-    public String getAdresseEmail() { return ""; }
-    public String getFichierWDM() { return ""; }
-    public int getIdIconeApplication() { return 0; }
-    public int getIdNomApplication() { return 0; }
-    public int getInfoPlateforme(EWDInfoPlateforme info) { return 0; }
-    public String getMotDePasseAnalyse() { return ""; }
-    public String getNomAPK() { return ""; }
     public String getNomAnalyse() { return ""; }
-    public String getNomConfiguration() { return ""; }
-    public String getNomFichierProperties(int i) { return ""; }
     public String getNomProjet() { return getClass().getSimpleName(); }
-    public String getNomSociete() { return ""; }
-    public String getPackageRacine() { return ""; }
-    public String getVersionApplication() { return ""; }
-    public boolean isActiveThemeMaterialDesign() { return true; }
-    public boolean isAssistanceAutoHFActive() { return false; }
     public boolean isCreationAutoFichierDonnees() { return true; }
-    public boolean isIgnoreErreurCertificatHTTPS() { return false; }
-    public boolean isModeAnsi() { return false; }
-    public boolean isModeGestionFichierMultiUtilisateur() { return false; }
     public boolean isUniteAffichageLogique() { return false; }
 }

@@ -13,9 +13,6 @@ public final class WDContexte {
     private static final ArrayDeque<WDObjet[]> PILE = new ArrayDeque<>();
     private static WDObjet fenetreCourante;
 
-    private WDContexte() {
-    }
-
     public static void entrer(WDObjet moiMeme, WDObjet fenetre) {
         PILE.push(new WDObjet[]{moiMeme, fenetre});
     }

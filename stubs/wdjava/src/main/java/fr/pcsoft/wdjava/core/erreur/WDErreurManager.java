@@ -7,9 +7,6 @@ import fr.pcsoft.wdjava.standin.WDLog;
 public final class WDErreurManager {
     private static Throwable derniere;
 
-    private WDErreurManager() {
-    }
-
     public static void setDerniereErreur(Throwable t) {
         derniere = t;
     }

@@ -17,11 +17,6 @@ public class WDErreurNonFatale extends RuntimeException implements b_2 {
         super(message, cause);
     }
 
-    public WDErreurNonFatale setValeurRetour(WDObjet v) {
-        valeurRetour = v;
-        return this;
-    }
-
     @Override
     public boolean catch_GEN() {
         WDErreurManager.setDerniereErreur(this);

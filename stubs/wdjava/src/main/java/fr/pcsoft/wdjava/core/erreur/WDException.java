@@ -13,15 +13,6 @@ public class WDException extends RuntimeException implements b_2 {
         super(message);
     }
 
-    public WDException(String message, Throwable cause) {
-        super(message, cause);
-    }
-
-    public WDException setValeurRetour(WDObjet v) {
-        valeurRetour = v;
-        return this;
-    }
-
     @Override
     public boolean catch_GEN() {
         WDErreurManager.setDerniereErreur(this);

@@ -14,10 +14,6 @@ public class WDBuffer extends WDObjet {
         octets = b == null ? new byte[0] : b;
     }
 
-    public WDBuffer(String s) {
-        octets = WDConversion.octets(s == null ? "" : s);
-    }
-
     public byte[] getOctets() {
         return octets;
     }

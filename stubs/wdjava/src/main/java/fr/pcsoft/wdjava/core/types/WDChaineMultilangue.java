@@ -9,15 +9,6 @@ public final class WDChaineMultilangue {
     private static int[] langues = {4, 8};
     private static int courante = 0;
 
-    private WDChaineMultilangue() {
-    }
-
-    /** Called by the project set-up (setLangueProjet): the project's language codes and the current one. */
-    public static void setLangues(int[] codes, int codeCourant) {
-        if (codes != null && codes.length > 0) langues = codes.clone();
-        setLangue(codeCourant);
-    }
-
     /** Selects the current language by project language code (4, 8); unknown codes leave it unchanged. */
     public static boolean setLangue(int code) {
         for (int i = 0; i < langues.length; i++) {
@@ -27,11 +18,6 @@ public final class WDChaineMultilangue {
             }
         }
         return false;
-    }
-
-    /** Index (0-based) of the current language among the project languages. */
-    public static int getIndiceLangue() {
-        return courante;
     }
 
     public static int getCodeLangue() {

@@ -3,9 +3,6 @@ package fr.pcsoft.wdjava.core.types;
 
 /** Unicode string value (same rules as WDChaineA). */
 public class WDChaineU extends WDChaineA {
-    public WDChaineU() {
-    }
-
     public WDChaineU(String s) {
         super(s);
     }

@@ -16,9 +16,6 @@ public final class WDConversion {
     private static final Pattern NOMBRE = Pattern.compile("[+-]?(\\d+\\.?\\d*|\\.\\d+)([eE][+-]?\\d+)?");
     private static final Pattern DEBUT_NOMBRE = Pattern.compile("^\\s*[+-]?(\\d+\\.?\\d*|\\.\\d+)([eE][+-]?\\d+)?");
 
-    private WDConversion() {
-    }
-
     /** The value behind any argument: a WDObjet's value, or a Java String/number/boolean/byte[] wrapped. */
     public static WDObjet valeur(Object o) {
         if (o == null) return new WDVariant();

@@ -32,7 +32,6 @@ public class WDEntier4 extends WDObjet {
     @Override public void variableRAZ() { valeur = 0; }
     @Override public void setValeur(int v) { valeur = v; }
     @Override public void opInc() { valeur++; }
-    @Override public void opDec() { valeur--; }
 
     @Override
     public void setValeur(WDObjet v) {

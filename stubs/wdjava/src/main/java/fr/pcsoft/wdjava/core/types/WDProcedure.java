@@ -12,10 +12,6 @@ public class WDProcedure extends WDObjet {
         procedure = p;
     }
 
-    public WDProcedureInterne getProcedure() {
-        return procedure;
-    }
-
     public void executer(WDObjet... params) {
         if (procedure != null) procedure.executer_void(params);
     }

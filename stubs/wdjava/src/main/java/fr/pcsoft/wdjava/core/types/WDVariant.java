@@ -26,14 +26,9 @@ public class WDVariant extends WDObjet {
     public WDVariant() {
     }
 
-    public WDVariant(WDObjet v) {
-        setValeur(v);
-    }
-
     // ---- structure
     public boolean isObjet() { return membres != null; }
     public boolean isTableau() { return elements != null; }
-    public String getNom() { return nom; }
 
     /** The members in order (original names as keys); empty when not an object. */
     public Map<String, WDVariant> getMembres() {

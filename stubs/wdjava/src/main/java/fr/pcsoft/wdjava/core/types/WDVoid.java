@@ -5,17 +5,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 
 /** "No value", returned by procedures that return nothing. */
 public class WDVoid extends WDObjet {
-    private final String nom;
-
-    public WDVoid() {
-        this("");
-    }
-
     public WDVoid(String nomProcedure) {
-        nom = nomProcedure;
-    }
-
-    public String getNomProcedure() {
-        return nom;
     }
 }

@@ -37,8 +37,6 @@ public final class WDBaseHF {
     private static Context contexte;
     private static final Map<String, WDSourceHF> sources = new HashMap<>();
 
-    private WDBaseHF() { }
-
     private static String nomAnalyse() {
         WDProjet p = WDProjet.getInstanceProjet();
         String n = p == null ? "" : p.getNomAnalyse();

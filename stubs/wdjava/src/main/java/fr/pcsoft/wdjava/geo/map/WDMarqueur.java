@@ -13,8 +13,6 @@ public class WDMarqueur extends WDObjet {
 
     public WDGeoPosition getPosition() { return position; }
     public String getNom() { return nom; }
-    public String getNote() { return note; }
-    public String getDescription() { return description; }
 
     public static WDMarqueur de(WDObjet o) {
         if (o instanceof WDMarqueur) return (WDMarqueur) o;

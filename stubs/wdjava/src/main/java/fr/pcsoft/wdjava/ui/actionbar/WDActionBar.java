@@ -26,16 +26,8 @@ public class WDActionBar extends WDChamp {
         options.add(o);
         ajouter(o.getNom().isEmpty() ? "#option" + options.size() : o.getNom(), o);
     }
-    public List<WDNavigationBarOption> getOptionsNavigation() { return new ArrayList<>(options); }
     public void setZone(WDZoneActionBar z) { zone = z; }
     public boolean isBarrePersonnalisee() { return false; }
-    /** The internal window of the selected navigation option, or null. */
-    public WDFenetreInterne getFenetreInterneAffichee() {
-        if (courant < 1 || courant > options.size()) return null;
-        String n = options.get(courant - 1).getNomFenetreInterne();
-        for (WDFenetreInterne fi : chargees) if (fi.getNom().equalsIgnoreCase(n) && fi.isChargee()) return fi;
-        return null;
-    }
 
     /** Shows navigation option n (1-based): loads its internal window the first time. */
     public void selectionnerOption(int n) {

@@ -19,8 +19,6 @@ public class WDActivite extends Activity {
 
     protected WDFenetre getFenetre() { return null; }
 
-    /** The activity shown last (launcher or window activity), or null. */
-    public static Activity getActiviteCourante() { return courante; }
     public static void setActiviteCourante(Activity a) { courante = a; }
 
     /** Decoration: starts the activity of window f (its nested WDActiviteFenetre class) if one exists. */

@@ -39,8 +39,6 @@ public class WDChamp extends WDObjet {
     protected String nomFenetreInterne; // setFenetreInterne(String)
     protected String fichierLie, rubriqueLiee; // setLiaisonFichier
     protected int typeSaisie;
-    protected String formatMemorise;
-    protected int lettreAppel;
     protected final LinkedHashMap<String, WDChamp> fils = new LinkedHashMap<>();
     private final Set<String> ecouteurs = new HashSet<>();
 
@@ -76,7 +74,6 @@ public class WDChamp extends WDObjet {
     public int getEtat() { return etat; }
     public void setEtat(int e) { etat = e; }
     public boolean isVisible() { return visible; }
-    public void setVisible(boolean b) { visible = b; }
     public int getPlan() { return plan; }
     public WDObjet getValeurRenvoyee() { return valeurRenvoyee; }
     public String getFichierLie() { return fichierLie; }
@@ -115,7 +112,6 @@ public class WDChamp extends WDObjet {
     @Override public void setProp(EWDPropriete p, int v) { setProp(p, new WDEntier4(v)); }
     @Override public void setProp(EWDPropriete p, String v) { setProp(p, new WDChaineU(v)); }
     @Override public void setProp(EWDPropriete p, boolean v) { setProp(p, new WDBooleen(v)); }
-    @Override public void setProp(EWDPropriete p, double v) { setProp(p, new WDReel(v)); }
 
     /** Child control by name (ignoring case), searched through nested containers; null if none. */
     public WDChamp getChamp(String n) {
@@ -137,7 +133,6 @@ public class WDChamp extends WDObjet {
     public void setFenetre(WDObjet f) { fenetre = f; }
     public void setFenetreInterne(WDObjet f) { fenetre = f; }
     public void setFenetreInterne(String n) { nomFenetreInterne = n; }
-    public WDObjet getFenetre() { return fenetre; }
 
     /** The window (or internal window) this element belongs to: setFenetre's target, else its container's. */
     public WDFenetre getFenetreMere() {
@@ -255,10 +250,8 @@ public class WDChamp extends WDObjet {
     public void setValeurRenvoyee(WDObjet v) { valeurRenvoyee = v instanceof WDChamp ? copieValeur(v) : v; }
     public void setLiaisonFichier(String fichier, String rubrique) { fichierLie = fichier; rubriqueLiee = rubrique; }
     public void setTypeSaisie(int t) { typeSaisie = t; }
-    public void setFormatMemorise(String f) { formatMemorise = f; }
-    /** Shortcut key; 65535 marks the window's back/cancel button (run by the Android back key). */
-    public void setLettreAppel(int n) { lettreAppel = n; }
-    public int getLettreAppel() { return lettreAppel; }
+    public void setFormatMemorise(String f) {}
+    public void setLettreAppel(int n) {}
 
     public double[] creerPolice_GEN(String nomPolice, float taille, int gras, int style, float echelle, float espacement) {
         return new double[] { taille, gras, style, echelle, espacement };

@@ -7,8 +7,4 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 public class WDCouleurWL extends WDEntier4 {
     public WDCouleurWL() {
     }
-
-    public WDCouleurWL(int rgb) {
-        super(rgb);
-    }
 }

@@ -11,7 +11,6 @@ public class WDMenuPrincipal extends WDChamp {
     protected final List<WDOptionMenu> optionsMenu = new ArrayList<>();
 
     public void ajouterMenu(WDOptionMenu o) { optionsMenu.add(o); ajouter(o.getNom(), o); }
-    public List<WDOptionMenu> getOptionsMenu() { return new ArrayList<>(optionsMenu); }
     public void setStyleOptionRepos(int a, int b, double[] p) {}
     public void setStyleOptionSurvol(int a, int b, double[] p) {}
 }

@@ -5,15 +5,11 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 /** A menu option: choosing it runs selectionOptionMenu() when activerEcouteurSelectionMenu() was called. */
 public class WDOptionMenu extends WDChamp implements WDChamp.WDChampMenu {
-    protected boolean cochee;
-    protected WDMenuPrincipal conteneur;
-    protected int numero;
-
     public WDOptionMenu(boolean popup, boolean b) {}
 
-    public void setConteneurMenu(WDMenuPrincipal m) { conteneur = m; }
-    public void setCochee(boolean b) { cochee = b; }
-    public void setNumero(int n) { numero = n; }
+    public void setConteneurMenu(WDMenuPrincipal m) {}
+    public void setCochee(boolean b) {}
+    public void setNumero(int n) {}
     public void setAffichageDansActionBar(boolean b) {}
     public void setIconePredefinie(int i) {}
 }

@@ -5,7 +5,6 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /** A window shown as a home-screen widget: the provider shows its widget layout. */
 public class WDFenetreWidget extends WDFenetre {
-    public Class getClasseWidgetProvider() { return null; }
     protected int getFenetreLayoutId() { return 0; }
     protected int getJaugeId() { return 0; }
     protected int getLibErreurId() { return 0; }

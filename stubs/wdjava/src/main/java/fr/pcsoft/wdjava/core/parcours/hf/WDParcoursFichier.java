@@ -9,8 +9,6 @@ import fr.pcsoft.wdjava.database.hf.WDSourceHF;
 
 /** FOR EACH over the records of an HF file or query: each step loads the next record into its buffer. */
 public final class WDParcoursFichier {
-    private WDParcoursFichier() { }
-
     /** cle: the item giving the browse order (null: the automatic key); the last argument is not used. */
     public static IWDParcours pourTout(WDObjet fichier, WDObjet cle, boolean b) {
         WDSourceHF s = fichier instanceof WDSourceHF ? (WDSourceHF) fichier : WDBaseHF.getSource(WDConversion.valeur(fichier).getString());

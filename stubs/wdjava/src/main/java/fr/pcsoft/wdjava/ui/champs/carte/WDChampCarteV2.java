@@ -20,7 +20,6 @@ public class WDChampCarteV2 extends WDChamp {
 
     public WDGeoPosition getPosition() { return position; }
     public List<WDMarqueur> getMarqueurs() { return new ArrayList<>(marqueurs); }
-    public int getZoom() { return zoom; }
 
     public void afficherPosition(WDObjet p) {
         position.setValeur(p);

@@ -51,7 +51,6 @@ public class WDCombo extends WDChamp {
         for (int i = 0; i < elements.size(); i++) if (elements.get(i)[0].equalsIgnoreCase(x.getString())) { selection = i + 1; break; }
     }
     @Override public void setValeurInitiale(String s) { setValeur(new WDChaineU(s == null || s.isEmpty() ? "-1" : s)); }
-    @Override public void setValeurInitiale(int i) { setValeur(new WDEntier4(i)); }
 
     /** Initial items, one per line. */
     public void setContenuInitial(String s) {

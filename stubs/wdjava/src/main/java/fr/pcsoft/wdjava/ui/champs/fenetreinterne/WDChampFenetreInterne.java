@@ -8,9 +8,7 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 public class WDChampFenetreInterne extends WDChamp {
     protected WDFenetreInterne fenetreInterne;
 
-    public WDFenetreInterne getFenetreInterneChargee() { return fenetreInterne; }
     protected boolean isAvecAscenseurAuto() { return false; }
-    protected boolean isBalayageVertical() { return false; }
 
     @Override public void initArbre() {
         fenetreInterne = chargerFenetreInterne(this, nomFenetreInterne);

@@ -14,7 +14,6 @@ public class WDFenetreInterne extends WDFenetre {
 
     public WDFenetreInterne getWDFenetreInterneThis() { return this; }
     @Override public WDFenetre getFenetreHote() { return hote != null ? hote.getFenetreHote() : this; }
-    public WDChamp getChampHote() { return champHote; }
     public boolean isChargee() { return chargee; }
 
     /** Loads this internal window into champ (a control of window hote): runs its whole life cycle. */

@@ -8,7 +8,6 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 /** One check box of a WDInterrupteur: its value is checked (true) or not. */
 public class WDCaseACocher extends WDChamp {
     protected boolean coche;
-    public boolean isCoche() { return coche; }
     @Override public WDObjet getValeur() { return new WDBooleen(coche); }
     @Override public void setValeur(WDObjet v) { coche = v != null && v.getBoolean(); }
 }

@@ -18,8 +18,6 @@ public class WDInterrupteur extends WDChamp {
     protected final List<WDCaseACocher> options = new ArrayList<>();
     private int masque;
 
-    public List<WDCaseACocher> getOptions() { return new ArrayList<>(options); }
-
     @Override public void ajouterOption(WDChamp c) {
         super.ajouterOption(c);
         if (c instanceof WDCaseACocher) {
@@ -41,7 +39,6 @@ public class WDInterrupteur extends WDChamp {
         for (int i = 0; i < options.size(); i++) options.get(i).coche = (masque & (1 << i)) != 0;
     }
     @Override public void setValeurInitiale(String s) { setValeur(new WDChaineU(s == null || s.trim().isEmpty() ? "0" : s.trim())); }
-    @Override public void setValeurInitiale(int i) { setValeur(new WDEntier4(i)); }
 
     @Override public WDObjet get(int i) { return i >= 1 && i <= options.size() ? options.get(i - 1) : super.get(i); }
     @Override public WDObjet getProp(EWDPropriete p) {

@@ -11,7 +11,7 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
  * (1 / 0 without it). A value given before setOptionOnOff is resolved when read.
  */
 public class WDInterrupteurABascule extends WDChamp {
-    private String libelleOn = "", valeurOn, libelleOff = "", valeurOff;
+    private String valeurOn, valeurOff;
     private boolean actif;
     private WDObjet enAttente;
 
@@ -22,7 +22,6 @@ public class WDInterrupteurABascule extends WDChamp {
     /** The user picks a side: 1 = on, 2 = off, anything else flips the switch. */
     public void choisirOption(int n) { if (n == 1 || n == 2) setActif(n == 1); else basculer(); }
     @Override public void choisirOptionUtilisateur(int n) { choisirOption(n); }
-    public String getLibelleCourant() { return isActif() ? libelleOn : libelleOff; }
 
     private void resoudre() {
         if (enAttente == null) return;
@@ -43,8 +42,8 @@ public class WDInterrupteurABascule extends WDChamp {
 
     public void setOptionOnOff(String libelleOn, String valeurOn, String libelleOff, String valeurOff) {
         resoudre();
-        this.libelleOn = libelleOn; this.valeurOn = valeurOn == null ? "" : valeurOn;
-        this.libelleOff = libelleOff; this.valeurOff = valeurOff == null ? "" : valeurOff;
+        this.valeurOn = valeurOn == null ? "" : valeurOn;
+        this.valeurOff = valeurOff == null ? "" : valeurOff;
         resoudre();
     }
     public void setModeAffichage(int a, int b, boolean c) {}

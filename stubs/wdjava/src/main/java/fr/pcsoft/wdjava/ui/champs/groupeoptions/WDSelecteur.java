@@ -21,8 +21,6 @@ public class WDSelecteur extends WDChamp {
     private int indice;
     private WDObjet enAttente;
 
-    public List<WDChamp> getOptions() { return new ArrayList<>(options); }
-    public int getIndiceOption() { resoudre(); return indice; }
     /** The user picks option n (1-based). */
     public void choisirOption(int n) { enAttente = null; indice = n >= 1 && n <= options.size() ? n : 0; }
     @Override public void choisirOptionUtilisateur(int n) { choisirOption(n); }
@@ -65,7 +63,6 @@ public class WDSelecteur extends WDChamp {
     }
     @Override public void setValeur(WDObjet v) { enAttente = copieValeur(v); resoudre(); }
     @Override public void setValeurInitiale(String s) { setValeur(new WDChaineU(s == null ? "" : s)); }
-    @Override public void setValeurInitiale(int i) { setValeur(new WDEntier4(i)); }
 
     @Override public WDObjet get(int i) { return i >= 1 && i <= options.size() ? options.get(i - 1) : super.get(i); }
     @Override public WDObjet getProp(EWDPropriete p) {

@@ -10,9 +10,6 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 public class WDJauge extends WDChamp {
     protected double min, max = 100;
 
-    public double getBorneMin() { return min; }
-    public double getBorneMax() { return max; }
-
     @Override public void setParamJauge(int min, int max, int val, boolean a, boolean b) { this.min = min; this.max = max; valeur = new WDReel(val); }
 
     @Override public WDObjet getValeur() { return valeur == null ? new WDReel(min) : valeur; }

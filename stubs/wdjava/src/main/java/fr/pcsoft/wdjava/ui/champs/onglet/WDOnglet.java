@@ -15,7 +15,6 @@ public class WDOnglet extends WDChamp {
 
     public WDOnglet getWDOngletThis() { return this; }
     public void ajouterVolet(WDVoletOnglet v) { volets.add(v); ajouter(v.getNom().isEmpty() ? "#volet" + volets.size() : v.getNom(), v); }
-    public List<WDVoletOnglet> getVolets() { return new ArrayList<>(volets); }
 
     @Override public WDObjet getValeur() { return new WDEntier4(courant); }
     @Override public void setValeur(WDObjet v) { courant = v == null ? 1 : v.getInt(); }

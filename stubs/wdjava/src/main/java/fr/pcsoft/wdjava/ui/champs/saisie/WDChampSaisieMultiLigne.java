@@ -5,5 +5,4 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 /** Multi-line edit: its value is the typed text. */
 public class WDChampSaisieMultiLigne extends WDChamp {
-    protected boolean isSupportMarkdown() { return false; }
 }

@@ -10,7 +10,6 @@ public class WDSlidingMenu extends WDChamp {
     protected WDFenetreInterne fenetreInterne;
 
     public void setParamSlidingMenu(int a, boolean b, int c) {}
-    public WDFenetreInterne getFenetreInterneChargee() { return fenetreInterne; }
     @Override public void initArbre() {
         fenetreInterne = WDChampFenetreInterne.chargerFenetreInterne(this, nomFenetreInterne);
         super.initArbre();

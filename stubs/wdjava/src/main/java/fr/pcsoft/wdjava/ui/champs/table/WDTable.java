@@ -60,7 +60,6 @@ public class WDTable extends WDChamp {
         super.ajouterColonne(n, c);
         if (c instanceof WDColonne) { ((WDColonne) c).attacher(this, n); colonnes.add((WDColonne) c); }
     }
-    public List<WDColonne> getColonnes() { return new ArrayList<>(colonnes); }
     public WDColonne getColonne(String nom) {
         for (WDColonne c : colonnes) if (c.getNomColonne().equalsIgnoreCase(nom) || c.getNom().equalsIgnoreCase(nom)) return c;
         return null;
@@ -87,11 +86,6 @@ public class WDTable extends WDChamp {
         for (Map.Entry<String, ?> e : valeurs.entrySet()) lignes.get(i - 1).cellule(e.getKey()).setValeur(WDConversion.valeur(e.getValue()));
         return i;
     }
-    public void supprimerLigne(int i) {
-        if (i < 1 || i > lignes.size()) return;
-        lignes.remove(i - 1);
-        if (selection == i) selection = -1; else if (selection > i) selection--;
-    }
     public void supprimerTout() { lignes.clear(); selection = -1; ligneParcours = 0; }
 
     // ------------------------------------------------------------------ selection and current row
@@ -110,7 +104,6 @@ public class WDTable extends WDChamp {
     @Override public WDObjet getValeur() { return new WDEntier4(selection); }
     @Override public void setValeur(WDObjet v) { selectionnerLigne(v == null ? -1 : v.getInt()); }
     @Override public void setValeurInitiale(String s) { }
-    @Override public void setValeurInitiale(int i) { }
 
     @Override public WDObjet get(int i) { Ligne l = getLigne(i); return l != null ? l : new Ligne(); }
     @Override public WDObjet get(String membre) {
@@ -127,7 +120,6 @@ public class WDTable extends WDChamp {
     /** Mode 31978: equal; 31981: contains; other modes: starts with. Case and surrounding spaces ignored. */
     public void activerFiltre(WDColonne c, int mode, String valeur) { filtres.put(c, new String[] { String.valueOf(mode), valeur == null ? "" : valeur }); }
     public void desactiverFiltre(WDColonne c) { if (c == null) filtres.clear(); else filtres.remove(c); }
-    public boolean isFiltree() { return !filtres.isEmpty(); }
     public boolean isVisible(int i) {
         Ligne l = getLigne(i);
         if (l == null) return false;

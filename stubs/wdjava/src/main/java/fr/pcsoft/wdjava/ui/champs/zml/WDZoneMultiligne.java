@@ -46,7 +46,6 @@ public class WDZoneMultiligne extends WDChamp {
     /** Text of control n in row i ("" outside the zone). */
     public String getTexte(int i, String n) { LigneZML l = getLigne(i); return l == null ? "" : l.texte(n); }
 
-    public int getSelection() { return selection; }
     /** The user (or the code) selects row i (1-based); out of range clears the selection. */
     public void selectionnerLigne(int i) { selection = i >= 1 && i <= lignes.size() ? i : -1; }
     @Override public void selectionnerLigneUtilisateur(int ligne1) { selectionnerLigne(ligne1); }

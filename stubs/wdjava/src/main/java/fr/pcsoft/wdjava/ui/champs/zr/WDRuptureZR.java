@@ -6,8 +6,7 @@ import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 
 /** Break header/footer of a table: grouping is visual only. */
 public class WDRuptureZR extends WDChamp {
-    protected WDTable table;
     public void setHauteur(int h) {}
-    public void setTable(WDTable t) { table = t; }
+    public void setTable(WDTable t) {}
     public void setToujoursVisible(boolean b) {}
 }

@@ -54,10 +54,6 @@ public class WDTableauSimple extends WDObjet {
         }
     }
 
-    public int getTaille() {
-        return elements.size();
-    }
-
     public List<WDObjet> getElements() {
         return elements;
     }

@@ -1,9 +1,6 @@
 // Stand-in for the runtime, written from the app's callers only.
 package fr.pcsoft.wdjava.database.hf.requete.parsing;
 
-import java.util.ArrayList;
-import java.util.EnumMap;
-import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -11,7 +8,7 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * Base of the generated query descriptions (GWDRQRY_*). Each instance registers itself under its
  * logical name and its WDR name, so the HF functions find it ignoring case. A query runs its SQL
- * text (getCodeSQLOriginal); the tree built by initArbre is only stored by its nodes.
+ * text (getCodeSQLOriginal); the tree built by initArbre is not kept.
  */
 public abstract class WDDescRequeteWDR {
     private static final Map<String, WDDescRequeteWDR> REQUETES = new ConcurrentHashMap<>();
@@ -32,20 +29,17 @@ public abstract class WDDescRequeteWDR {
     public abstract String getAliasFichier(int position);
     public abstract String getNomFichier(int position);
 
-    /** Common part of the tree nodes: name, alias, kind and child nodes. */
+    /** Common part of the tree nodes (the tree is not kept). */
     public static class Noeud {
-        protected String nom, alias;
-        protected int type;
-        protected final List<Noeud> elements = new ArrayList<>();
-        public void setNom(String nom) { this.nom = nom; }
-        public void setAlias(String alias) { this.alias = alias; }
-        public void setType(int type) { this.type = type; }
-        public void ajouterElement(Noeud n) { elements.add(n); }
+        public void setNom(String nom) {}
+        public void setAlias(String alias) {}
+        public void setType(int type) {}
+        public void ajouterElement(Noeud n) {}
     }
 
     public static class Requete extends Noeud {
-        public Requete(int type) { this.type = type; }
-        public void ajouterClause(Noeud clause) { elements.add(clause); }
+        public Requete(int type) {}
+        public void ajouterClause(Noeud clause) {}
     }
 
     public static class Select extends Noeud { }
@@ -56,36 +50,28 @@ public abstract class WDDescRequeteWDR {
     public static class Parametre extends Noeud { }
 
     public static class Rubrique extends Noeud {
-        protected String nomFichier, aliasFichier;
-        protected final Map<EWDOptionRequete, String> options = new EnumMap<>(EWDOptionRequete.class);
-        public void setNomFichier(String s) { nomFichier = s; }
-        public void setAliasFichier(String s) { aliasFichier = s; }
-        public void ajouterOption(EWDOptionRequete option, String valeur) { options.put(option, valeur); }
+        public void setNomFichier(String s) {}
+        public void setAliasFichier(String s) {}
+        public void ajouterOption(EWDOptionRequete option, String valeur) {}
     }
 
     public static class Expression extends Noeud {
-        protected final String operateur, texte;
-        public Expression(int type, String operateur, String texte) { this.type = type; this.operateur = operateur; this.texte = texte; }
+        public Expression(int type, String operateur, String texte) {}
     }
 
     public static class Literal extends Noeud {
-        protected String valeur;
-        protected int typeWL;
-        public void setValeur(String valeur) { this.valeur = valeur; }
-        public void setTypeWL(int typeWL) { this.typeWL = typeWL; }
+        public void setValeur(String valeur) {}
+        public void setTypeWL(int typeWL) {}
     }
 
     public static class Limit extends Noeud {
-        protected int nbEnregs, offset;
-        public void setNbEnregs(int n) { nbEnregs = n; }
-        public void setOffset(int n) { offset = n; }
+        public void setNbEnregs(int n) {}
+        public void setOffset(int n) {}
     }
 
     public static class Jointure extends Noeud {
-        protected Expression conditionON;
-        protected Fichier gauche, droite;
-        public void setConditionON(Expression e) { conditionON = e; }
-        public void setPartieGauche(Fichier f, boolean externe) { gauche = f; }
-        public void setPartieDroite(Fichier f, boolean externe) { droite = f; }
+        public void setConditionON(Expression e) {}
+        public void setPartieGauche(Fichier f, boolean externe) {}
+        public void setPartieDroite(Fichier f, boolean externe) {}
     }
 }

@@ -3,5 +3,4 @@ package fr.pcsoft.wdjava.database.hf.requete.parsing;
 
 /** Raised when a query description cannot be built. */
 public class WDInvalidSQLException extends Exception {
-    public WDInvalidSQLException(String message) { super(message); }
 }
