@@ -135,8 +135,6 @@ public class GWDFIIW_Apps extends WDFenetreInterne
 	{
 	}
 
-
-
 	/**
 	 * Opens WIN_Tracking_Orders as a child window.
 	 */

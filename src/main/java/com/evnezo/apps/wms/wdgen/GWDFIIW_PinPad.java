@@ -80,5 +80,4 @@ public class GWDFIIW_PinPad extends WDFenetreInterne
 	{
 	}
 
-
 }

@@ -68,17 +68,6 @@ public class GWDFWIN_UserListAuthentication extends WDFenetre
 		super.terminerInitialisation();
 	}
 
-
-
-
-
-
-
-
-
-
-
-
 	public void activerEcoute()
 	{
 	}

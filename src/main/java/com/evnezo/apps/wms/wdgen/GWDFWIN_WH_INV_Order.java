@@ -19,7 +19,6 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDVariant;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
-import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
@@ -186,17 +185,6 @@ public class GWDFWIN_WH_INV_Order extends WDFenetre
 		super.terminerInitialisation();
 	}
 
-
-
-
-
-
-
-
-
-
-
-
 	public void activerEcoute()
 	{
 	}
@@ -211,35 +199,13 @@ public class GWDFWIN_WH_INV_Order extends WDFenetre
 		{
 			super.initialiserObjet();
 			setFenetre(GWDFWIN_WH_INV_Order.this.getWDFenetreThis());
-			setQuid(2700061843532301300L);
-			setChecksum("-96942628");
 			setNom("STC_INVWH_Order");
 			setType(3);
-			setBulle(WDChaineMultilangue.getString("", ""));
 			setTypeSaisie(0);
-			setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0", "0")));
 			setLibelle(WDChaineMultilangue.getString("", ""));
-			setNote("", WDChaineMultilangue.getString("", ""));
-			setCurseurSouris(0);
 			setEtatInitial(0);
-			setPositionInitiale(16, 16);
-			setTailleInitiale(328, 28);
 			setPlan(0);
-			setCadrageHorizontal(1);
-			setCadrageVertical(1);
-			setTailleMin(0, 0);
-			setTailleMax(134217727, 134217727);
 			setVisibleInitial(true);
-			setAltitude(1);
-			setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
-			setEllipse(32768);
-			setTauxParallaxe(0, 0, false);
-			setPresenceLibelle(true);
-			setStyleLibelle(2960685, -1, creerPolice_GEN("Roboto", -9.0f, 2, 0, 1.0f, 0.0f), 3, 0, 2960685, 4);
-			setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 6306828, 0, -1, 2.0, 2.0, 0, 1, 0, null), 0, 0, 0, 0);
-			setParamAnimationChamp(42, 1, 200);
-			setMiseABlancSiZero(true);
-			setOpacite(100);
 			activerEcoute();
 			terminerInitialisation();
 		}
@@ -260,35 +226,13 @@ public class GWDFWIN_WH_INV_Order extends WDFenetre
 		{
 			super.initialiserObjet();
 			setFenetre(GWDFWIN_WH_INV_Order.this.getWDFenetreThis());
-			setQuid(2700338322877463036L);
-			setChecksum("1563461564");
 			setNom("STC_Almacen");
 			setType(3);
-			setBulle(WDChaineMultilangue.getString("", ""));
 			setTypeSaisie(0);
-			setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0", "0")));
 			setLibelle(WDChaineMultilangue.getString("", ""));
-			setNote("", WDChaineMultilangue.getString("", ""));
-			setCurseurSouris(0);
 			setEtatInitial(0);
-			setPositionInitiale(16, 52);
-			setTailleInitiale(328, 24);
 			setPlan(0);
-			setCadrageHorizontal(1);
-			setCadrageVertical(1);
-			setTailleMin(0, 0);
-			setTailleMax(134217727, 134217727);
 			setVisibleInitial(true);
-			setAltitude(1);
-			setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
-			setEllipse(32768);
-			setTauxParallaxe(0, 0, false);
-			setPresenceLibelle(true);
-			setStyleLibelle(2960685, -1, creerPolice_GEN("Roboto", -9.0f, 2, 0, 1.0f, 0.0f), 3, 0, 2960685, 4);
-			setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 6306828, 0, -1, 2.0, 2.0, 0, 1, 0, null), 0, 0, 0, 0);
-			setParamAnimationChamp(42, 1, 200);
-			setMiseABlancSiZero(true);
-			setOpacite(100);
 			activerEcoute();
 			terminerInitialisation();
 		}
@@ -309,35 +253,13 @@ public class GWDFWIN_WH_INV_Order extends WDFenetre
 		{
 			super.initialiserObjet();
 			setFenetre(GWDFWIN_WH_INV_Order.this.getWDFenetreThis());
-			setQuid(2700131904684367853L);
-			setChecksum("671982095");
 			setNom("STC_Customer");
 			setType(3);
-			setBulle(WDChaineMultilangue.getString("", ""));
 			setTypeSaisie(0);
-			setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0", "0")));
 			setLibelle(WDChaineMultilangue.getString("", ""));
-			setNote("", WDChaineMultilangue.getString("", ""));
-			setCurseurSouris(0);
 			setEtatInitial(0);
-			setPositionInitiale(16, 84);
-			setTailleInitiale(328, 24);
 			setPlan(0);
-			setCadrageHorizontal(1);
-			setCadrageVertical(1);
-			setTailleMin(0, 0);
-			setTailleMax(134217727, 134217727);
 			setVisibleInitial(true);
-			setAltitude(1);
-			setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
-			setEllipse(32768);
-			setTauxParallaxe(0, 0, false);
-			setPresenceLibelle(true);
-			setStyleLibelle(2960685, -1, creerPolice_GEN("Roboto", -9.0f, 2, 0, 1.0f, 0.0f), 3, 0, 2960685, 4);
-			setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 6306828, 0, -1, 2.0, 2.0, 0, 1, 0, null), 0, 0, 0, 0);
-			setParamAnimationChamp(42, 1, 200);
-			setMiseABlancSiZero(true);
-			setOpacite(100);
 			activerEcoute();
 			terminerInitialisation();
 		}
@@ -358,35 +280,13 @@ public class GWDFWIN_WH_INV_Order extends WDFenetre
 		{
 			super.initialiserObjet();
 			setFenetre(GWDFWIN_WH_INV_Order.this.getWDFenetreThis());
-			setQuid(2700305187526924909L);
-			setChecksum("1185068364");
 			setNom("STC_Bultos");
 			setType(3);
-			setBulle(WDChaineMultilangue.getString("", ""));
 			setTypeSaisie(0);
-			setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0", "0")));
 			setLibelle(WDChaineMultilangue.getString("", ""));
-			setNote("", WDChaineMultilangue.getString("", ""));
-			setCurseurSouris(0);
 			setEtatInitial(0);
-			setPositionInitiale(16, 116);
-			setTailleInitiale(328, 24);
 			setPlan(0);
-			setCadrageHorizontal(1);
-			setCadrageVertical(1);
-			setTailleMin(0, 0);
-			setTailleMax(134217727, 134217727);
 			setVisibleInitial(true);
-			setAltitude(1);
-			setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
-			setEllipse(32768);
-			setTauxParallaxe(0, 0, false);
-			setPresenceLibelle(true);
-			setStyleLibelle(2960685, -1, creerPolice_GEN("Roboto", -9.0f, 2, 0, 1.0f, 0.0f), 3, 0, 2960685, 4);
-			setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 6306828, 0, -1, 2.0, 2.0, 0, 1, 0, null), 0, 0, 0, 0);
-			setParamAnimationChamp(42, 1, 200);
-			setMiseABlancSiZero(true);
-			setOpacite(100);
 			activerEcoute();
 			terminerInitialisation();
 		}
