@@ -161,15 +161,11 @@ public class AceEntryTest extends WmsTestBase {
 	@Test
 	public void AE1_networkFailureShowsTheErrorAndAnEmptyList() {
 		loginAs("jdoe", "1234");
-		String url = System.getProperty("wms.server");
-		System.setProperty("wms.server", "http://127.0.0.1:9");
-		try {
+		withServerDown(() -> {
 			clic(champ("BTN_ACE_Entries"));
 			assertEquals("WIN_ACE_Entries", fenetreCourante().getNom());
 			assertEquals(0, entries().getNbLignes());
 			assertEquals("erreur: There something wrong, check your network connection or check your code.", dernierMessage());
-		} finally {
-			System.setProperty("wms.server", url);
-		}
+		});
 	}
 }

@@ -365,17 +365,13 @@ public class AceOrderTest extends WmsTestBase {
 	public void AS1_networkFailureShowsTheErrorAndStillOpensTheScan() {
 		openOrder1();
 		clic(champ("BTN_Scann"));
-		String url = System.getProperty("wms.server");
-		System.setProperty("wms.server", "http://127.0.0.1:9");
-		try {
+		withServerDown(() -> {
 			saisir(champ("EDT_Serial"), "SN-0002");
 			clic(champ("BTN_OK"));
 			assertTrue(getMessages().toString(), getMessages().contains("erreur: There something wrong, check your network connection or check your code."));
 			assertEquals("WIN_ACE_Scan", fenetreCourante().getNom());   // a failure reads as "not duplicate", "not accepted"
 			assertEquals("SN-0002", champ("EDT_Serial").getString());
-		} finally {
-			System.setProperty("wms.server", url);
-		}
+		});
 		assertEquals(-1L, num(detail(1, "SN-0002").get("status")));
 	}
 }

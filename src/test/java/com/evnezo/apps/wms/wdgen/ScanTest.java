@@ -193,13 +193,10 @@ public class ScanTest extends WmsTestBase {
 		assertEquals("", postedLocations());
 		assertEquals("toast: Welcome John Doe", dernierMessage()); // the refusal is not shown
 
-		System.setProperty("wms.server", "http://127.0.0.1:1"); // nothing listens there
-		try {
+		withServerDown(() -> {
 			saisir(champ("EDT_Scan_Location"), "C-02");
 			toucheAction(champ("EDT_Scan_Location"));
-		} finally {
-			System.setProperty("wms.server", server.getUrl());
-		}
+		});
 		assertEquals("erreur: Error has ocurred when login.\nTry again more later.", dernierMessage());
 		assertEquals(2, table("TABLE_locations").getNbLignes()); // the row stays
 

@@ -107,12 +107,7 @@ public class TrackingTest extends WmsTestBase {
 		}
 		assertEquals(0, zone("MZ_TrackingOrders").getNbLignes());
 
-		System.setProperty("wms.server", "http://127.0.0.1:1"); // nothing listens there
-		try {
-			choisitOption(champ("CBOX_OrderStatus"), 1);
-		} finally {
-			System.setProperty("wms.server", server.getUrl());
-		}
+		withServerDown(() -> choisitOption(champ("CBOX_OrderStatus"), 1));
 		assertEquals("erreur: There something wrong, check your network connection or check your code.", dernierMessage());
 	}
 
@@ -176,12 +171,7 @@ public class TrackingTest extends WmsTestBase {
 	@Test
 	public void U1_networkFailureShowsErrorAndLeavesIndicatorOn() {
 		open("jdoe", "1234", "BTN_UP_Entries_Orders");
-		System.setProperty("wms.server", "http://127.0.0.1:1"); // nothing listens there
-		try {
-			clic(champ("OPT_Refresh"));
-		} finally {
-			System.setProperty("wms.server", server.getUrl());
-		}
+		withServerDown(() -> clic(champ("OPT_Refresh")));
 		assertEquals("erreur: Error has ocurred when login.\nTry again more later.", dernierMessage());
 		assertEquals(0, zone("MZ_MTOrders").getNbLignes());
 		assertTrue(WDAPISablierReseau.isActif()); // the early return skips switching it off

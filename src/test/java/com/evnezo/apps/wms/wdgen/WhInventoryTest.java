@@ -93,16 +93,6 @@ public class WhInventoryTest extends WmsTestBase {
 		return new SimpleDateFormat(format).format(new Date());
 	}
 
-	private static void withServerDown(Runnable r) {
-		String url = System.getProperty("wms.server");
-		System.setProperty("wms.server", "http://127.0.0.1:1");
-		try {
-			r.run();
-		} finally {
-			System.setProperty("wms.server", url);
-		}
-	}
-
 	@Test
 	public void WI1_WI2_listsOpenThenClosedOrders() {
 		WDTable t = orders();

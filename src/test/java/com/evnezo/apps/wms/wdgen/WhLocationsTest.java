@@ -138,17 +138,13 @@ public class WhLocationsTest extends WmsTestBase {
 	@Test
 	public void WL2_WK1_networkFailureAddsNoRow() {
 		WDTable t = locations();
-		String url = System.getProperty("wms.server");
-		System.setProperty("wms.server", "http://127.0.0.1:1");
-		try {
+		withServerDown(() -> {
 			viderMessages();
 			camera("A-01-01");
 			clic(champ("BTN_Scann"));
 			saisir(champ("EDT_Location"), "A-01-01");
 			clic(champ("BTN_OK"));
-		} finally {
-			System.setProperty("wms.server", url);
-		}
+		});
 		String network = "erreur: There something wrong, check your network connection or check your code.";
 		assertEquals(Arrays.asList(network, network), toasts(2));
 		assertEquals(0, t.getNbLignes());

@@ -30,6 +30,16 @@ public abstract class WmsTestBase {
 		WDUtilisateur.viderMessages();
 	}
 
+	/** Runs the user's actions with the backend unreachable (nothing listens on port 1), then points the app back at it. */
+	protected static void withServerDown(Runnable actions) {
+		System.setProperty("wms.server", "http://127.0.0.1:1");
+		try {
+			actions.run();
+		} finally {
+			System.setProperty("wms.server", server.getUrl());
+		}
+	}
+
 	/** Starts the launcher activity, as the device does; WIN_Login is then the current window. */
 	protected static WDFenetre launch() {
 		Robolectric.buildActivity(GWDPpj_UNIMEX_WMS_Mobile.WDLanceur.class).setup();
