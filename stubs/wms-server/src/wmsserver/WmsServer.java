@@ -1,7 +1,10 @@
 // Stand-in for the app's backend API (not the real server): written only from how the app's callers
-// build their requests and read the answers (shared/jobs/windows-*.md and the app code).
+// build their requests and read the answers.
 package wmsserver;
 
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.ToNumberPolicy;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -49,6 +52,8 @@ public final class WmsServer {
     private static final String[] SEND_TO = {"", "Unimex", "Cobro", "Cliente"};
 
     private final HttpServer http;
+    private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping()
+            .setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).create();
     private final Map<String, List<Map<String, Object>>> data = new LinkedHashMap<>();
     private final Map<String, Function<Map<String, Object>, Map<String, Object>>> functions = new HashMap<>();
 
@@ -116,13 +121,18 @@ public final class WmsServer {
 
     @SuppressWarnings("unchecked")
     private void load(String seedPath) throws IOException {
-        Object seed = Json.parse(Files.readString(Path.of(seedPath), StandardCharsets.UTF_8));
+        Object seed = parse(Files.readString(Path.of(seedPath), StandardCharsets.UTF_8));
         for (Map.Entry<String, Object> e : ((Map<String, Object>) seed).entrySet()) {
             if (!(e.getValue() instanceof List<?> rows)) continue;
             List<Map<String, Object>> t = new ArrayList<>();
             for (Object r : rows) t.add((Map<String, Object>) r);
             data.put(e.getKey(), t);
         }
+    }
+
+    /** JSON to maps, lists, strings, Long (integral numbers), Double, Boolean and null; blank text gives an empty object. */
+    private static Object parse(String text) {
+        return text == null || text.isBlank() ? new LinkedHashMap<String, Object>() : GSON.fromJson(text, Object.class);
     }
 
     private void on(String api, String f, Function<Map<String, Object>, Map<String, Object>> fn) {
@@ -142,7 +152,7 @@ public final class WmsServer {
             if (fn == null) {
                 answer = nok("Unknown function " + (api == null ? "(no API in path " + ex.getRequestURI().getPath() + ")" : api) + "?f=" + f);
             } else {
-                Object req = Json.parse(body);
+                Object req = parse(body);
                 if (!(req instanceof Map)) throw new IllegalArgumentException("the body is not a JSON object");
                 @SuppressWarnings("unchecked") Map<String, Object> r = (Map<String, Object>) req;
                 synchronized (this) { answer = fn.apply(r); }
@@ -152,7 +162,7 @@ public final class WmsServer {
         }
         System.out.println("[wms-server] " + ex.getRequestMethod() + " " + api + "?f=" + f + " -> "
                 + (answer.containsKey("status") ? answer.get("status") : "count " + answer.get("count")));
-        byte[] out = Json.write(answer).getBytes(StandardCharsets.UTF_8);
+        byte[] out = GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         ex.sendResponseHeaders(200, out.length);
         try (OutputStream os = ex.getResponseBody()) { os.write(out); }
@@ -382,11 +392,6 @@ public final class WmsServer {
         Map<String, Object> c = find("customers", "idcustomer", ent);
         if (c == null || !contains(listOf(c, "warehouses"), wh)) return err("Unknown customer " + s(ent) + " in " + warehouseName(wh));
         if (find("users", "user", m(req, "sUser")) == null) return err("Unknown user " + s(m(req, "sUser")));
-        Double days = num(m(req, "nDays"));
-        if (days == null || days < -1) return err("Wrong days " + s(m(req, "nDays")));
-        for (Map<String, Object> o : table("whInvOrders"))
-            if (same(o.get("idWarehouse"), wh) && same(o.get("entId"), ent) && id(o.get("bDone")) == 0)
-                return err("There is already an open inventory IWH-" + s(o.get("id")) + " for " + s(c.get("Customer")) + " in " + warehouseName(wh));
         List<Object> labels = new ArrayList<>();
         for (Map<String, Object> l : table("whLabels"))
             if (same(l.get("idWarehouse"), wh) && same(l.get("entId"), ent)) labels.add(l.get("sEtiqueta"));

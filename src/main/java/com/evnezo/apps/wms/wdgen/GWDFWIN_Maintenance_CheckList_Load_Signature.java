@@ -2,7 +2,6 @@ package com.evnezo.apps.wms.wdgen;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
-import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
@@ -33,18 +32,6 @@ public class GWDFWIN_Maintenance_CheckList_Load_Signature extends WDFenetre
 
 	public void activerEcoute()
 	{
-	}
-
-	/**
-	 * Activity of the window: the window comes from the project singleton's field.
-	 */
-	public static class WDActiviteFenetre extends WDActivite
-	{
-		@Override
-		protected WDFenetre getFenetre()
-		{
-			return GWDPpj_UNIMEX_WMS_Mobile.getInstance().mWD_WIN_Maintenance_CheckList_Load_Signature;
-		}
 	}
 
 }

@@ -1,10 +1,7 @@
 package com.evnezo.apps.wms.wdgen;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
-import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
-import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
@@ -33,30 +30,8 @@ public class GWDFWIN_Testing extends WDFenetre
 		super.terminerInitialisation();
 	}
 
-	public WDProjet getProjet()
-	{
-		return GWDPpj_UNIMEX_WMS_Mobile.getInstance();
-	}
-
-	public IWDEnsembleElement getEnsemble()
-	{
-		return GWDPpj_UNIMEX_WMS_Mobile.getInstance();
-	}
-
 	public void activerEcoute()
 	{
-	}
-
-	/**
-	 * Activity of the window: the window comes from the project singleton's field.
-	 */
-	public static class WDActiviteFenetre extends WDActivite
-	{
-		@Override
-		protected WDFenetre getFenetre()
-		{
-			return GWDPpj_UNIMEX_WMS_Mobile.getInstance().mWD_WIN_Testing;
-		}
 	}
 
 }

@@ -349,7 +349,7 @@ public class AceOrderTest extends WmsTestBase {
 		clic(champ("BTN_OK"));                                    // no customer chosen: the server refuses
 		assertEquals(orders, server.table("aceOrders").size());
 		assertEquals("WIN_ACE_New_Order", fenetreCourante().getNom());
-		assertEquals(0, ((WDCombo) champ("COMBO_Customer")).getNbElements());   // first commit: OK empties the list
+		assertEquals(0, ((WDCombo) champ("COMBO_Customer")).getNbElements());   // OK empties the list
 		retour();
 		clic(champ("OPT_Add_New"));
 		selectionneLigne(champ("COMBO_Customer"), 3);

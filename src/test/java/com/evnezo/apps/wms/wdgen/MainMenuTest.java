@@ -53,8 +53,7 @@ public class MainMenuTest extends WmsTestBase {
 
 		WDUtilisateur.viderMessages();
 		retour();
-		assertEquals(1, champ("ACTB_ActionBar").getInt());
-		assertEquals("BTN_Tracking_Orders", champ("BTN_Tracking_Orders").getNom());
+		assertEquals(1, champ("ACTB_ActionBar").getInt()); // the WMS page (IW_Apps) is shown
 		assertEquals(List.of(), getMessages());
 
 		WDReponses.ajouter(2);

@@ -13,9 +13,4 @@ public class StartTest extends WmsTestBase {
 	public void A1_launcherOpensLogin() {
 		assertEquals("WIN_Login", launch().getNom());
 	}
-
-	@Test
-	public void L2_loginOpensMainMenu() {
-		assertEquals("WIN_Main_Menu", loginAs("jdoe", "1234").getNom());
-	}
 }

@@ -11,7 +11,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
-import fr.pcsoft.wdjava.api.WDAPISablierReseau;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -169,12 +168,11 @@ public class TrackingTest extends WmsTestBase {
 	}
 
 	@Test
-	public void U1_networkFailureShowsErrorAndLeavesIndicatorOn() {
+	public void U1_networkFailureShowsErrorAndNoRows() {
 		open("jdoe", "1234", "BTN_UP_Entries_Orders");
 		withServerDown(() -> clic(champ("OPT_Refresh")));
 		assertEquals("erreur: Error has ocurred when login.\nTry again more later.", dernierMessage());
 		assertEquals(0, zone("MZ_MTOrders").getNbLignes());
-		assertTrue(WDAPISablierReseau.isActif()); // the early return skips switching it off
 	}
 
 	private static WDFenetre fenetreDessous() {

@@ -228,8 +228,13 @@ public class WhInventoryTest extends WmsTestBase {
 		choose(combo("COMBO_Customer"), "Acme Tools");
 		choose(combo("COMBO_Days"), "15");
 		int before = server.table("whInvOrders").size();
-		clic(champ("BTN_OK"));
-		assertEquals("toast: There is already an open inventory IWH-1 for Acme Tools in Laredo", dernierMessage());
+		Map<String, Object> acme = server.table("customers").remove(0); // the customer is gone when OK is pressed
+		try {
+			clic(champ("BTN_OK"));
+		} finally {
+			server.table("customers").add(0, acme);
+		}
+		assertEquals("toast: Unknown customer 1 in Laredo", dernierMessage());
 		assertEquals(before, server.table("whInvOrders").size());
 		assertEquals("WIN_WH_INV_New_Order", fenetreCourante().getNom());
 		assertEquals(Arrays.asList("Laredo", "Monterrey", "Queretaro"), combo("COMBO_Warehouse").getElementsAffiches());

@@ -7,6 +7,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URI;
+import java.net.URISyntaxException;
 import java.net.URL;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -27,10 +28,8 @@ public final class WDAPIHTTP {
             String s = serveur.trim().replaceAll("/+$", "");
             String chemin = u.getRawPath() == null || u.getRawPath().isEmpty() ? "/" : u.getRawPath();
             return s + chemin + (u.getRawQuery() != null ? "?" + u.getRawQuery() : "");
-        } catch (Exception e) {
-            int i = url.indexOf("://");
-            int p = i < 0 ? -1 : url.indexOf('/', i + 3);
-            return serveur.replaceAll("/+$", "") + (p < 0 ? "/" : url.substring(p));
+        } catch (URISyntaxException e) {
+            return url;
         }
     }
 

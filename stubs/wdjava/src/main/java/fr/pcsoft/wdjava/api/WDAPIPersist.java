@@ -9,28 +9,20 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.standin.WDAndroid;
 import fr.pcsoft.wdjava.standin.WDLog;
 
-import java.util.HashMap;
-import java.util.Map;
-
-/** Persistent parameters in SharedPreferences (file "WDParametres"); in memory when there is no Android context. */
+/** Persistent parameters in SharedPreferences (file "WDParametres"). */
 public class WDAPIPersist {
     public static final String FICHIER = "WDParametres";
-    private static final Map<String, String> memoire = new HashMap<>();
 
-    /** The parameters' SharedPreferences, or null without an Android context. */
+    /** The parameters' SharedPreferences. */
     public static SharedPreferences preferences() {
-        Context ctx = WDAndroid.getContext();
-        return ctx == null ? null : ctx.getSharedPreferences(FICHIER, Context.MODE_PRIVATE);
+        return WDAndroid.getContext().getSharedPreferences(FICHIER, Context.MODE_PRIVATE);
     }
     public static WDObjet chargeParametre(String nom, String defaut) {
-        SharedPreferences sp = preferences();
-        String d = defaut == null ? "" : defaut;
-        return new WDChaineU(sp != null ? sp.getString(nom, d) : memoire.getOrDefault(nom, d));
+        return new WDChaineU(preferences().getString(nom, defaut == null ? "" : defaut));
     }
     public static void sauveParametre(String nom, String valeur) {
         String v = valeur == null ? "" : valeur;
-        SharedPreferences sp = preferences();
-        if (sp != null) sp.edit().putString(nom, v).apply(); else memoire.put(nom, v);
+        preferences().edit().putString(nom, v).apply();
         WDLog.log("parameter " + nom + " = \"" + v + "\"");
     }
 }

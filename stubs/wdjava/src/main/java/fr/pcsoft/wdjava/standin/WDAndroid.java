@@ -3,7 +3,7 @@ package fr.pcsoft.wdjava.standin;
 
 import android.content.Context;
 
-/** The Android context the stand-in works in (set by the launcher; the current application otherwise). */
+/** The Android context the stand-in works in (set by the launcher or the widget provider). */
 public final class WDAndroid {
     private static Context context;
 
@@ -12,12 +12,6 @@ public final class WDAndroid {
     }
 
     public static Context getContext() {
-        if (context != null) return context;
-        try {
-            Object app = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
-            return (Context) app;
-        } catch (ReflectiveOperationException | RuntimeException e) {
-            return null;
-        }
+        return context;
     }
 }

@@ -14,6 +14,6 @@ public class WDChampSaisieSimple extends WDChamp {
         if (!persistant) return;
         String cle = "persist." + (getFenetreMere() == null ? "" : getFenetreMere().getNom() + ".") + getNom();
         if (sauver) WDAPIPersist.sauveParametre(cle, getString());
-        else if (WDAPIPersist.preferences() != null && WDAPIPersist.preferences().contains(cle)) setValeur(WDAPIPersist.chargeParametre(cle, "").getString());
+        else if (WDAPIPersist.preferences().contains(cle)) setValeur(WDAPIPersist.chargeParametre(cle, "").getString());
     }
 }
