@@ -267,6 +267,7 @@ public class AceOrderTest extends WmsTestBase {
 			clic(champ("BTN_CANCEL"));                                // AS2: the order is reloaded
 			assertEquals("WIN_ACE_Order", fenetreCourante().getNom());
 			assertEquals("Scanned 3 of 4", champ("STC_Count").getString());
+			assertEquals("ACE INV [1] - 3 of 4", fenetreCourante().getTitre());
 		} finally {
 			Map<String, Object> d = detail(1, "SN-0002");
 			d.put("status", -1L); d.put("gLatitude", null); d.put("gLongitude", null);

@@ -17,6 +17,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
@@ -159,7 +160,7 @@ public class LoginTest extends WmsTestBase {
 
 	@Test
 	public void L5_backAsksBeforeEndingTheProgram() {
-		launch();
+		Activity launcher = Robolectric.buildActivity(GWDPpj_UNIMEX_WMS_Mobile.WDLanceur.class).setup().get();
 		WDReponses.ajouter(2);
 		retour();
 		assertEquals(List.of("ouiNon: Do you want to exit from this app?", "reponse: No"), getMessages());
@@ -169,6 +170,7 @@ public class LoginTest extends WmsTestBase {
 		retour();
 		assertEquals("reponse: Yes", dernierMessage());
 		assertEquals(null, fenetreCourante());
+		assertTrue(launcher.isFinishing());
 	}
 
 	@Test

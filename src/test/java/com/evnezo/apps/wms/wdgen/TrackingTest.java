@@ -7,16 +7,19 @@ import static fr.pcsoft.wdjava.standin.WDUtilisateur.dernierMessage;
 import static fr.pcsoft.wdjava.standin.WDUtilisateur.fenetreCourante;
 import static fr.pcsoft.wdjava.standin.WDUtilisateur.retour;
 import static fr.pcsoft.wdjava.standin.WDUtilisateur.selectionneLigne;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.standin.WDReponses;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
+import java.util.Base64;
 import java.util.List;
 import java.util.Map;
 import org.junit.Test;
@@ -63,7 +66,8 @@ public class TrackingTest extends WmsTestBase {
 		WDZoneMultiligne z = zone("MZ_TrackingOrders");
 		assertEquals("TO-101|Acme Tools|DHL|3|101|\nTO-102|Blue Parts|FedEx|1|102|\n",
 				rows(z, "STC_TO", "STC_Customer", "STC_Carrier", "STC_Packs", "STC_id"));
-		assertTrue(z.getTexte(1, "IMG_Icon").contains("PNG"));
+		assertArrayEquals(Base64.getDecoder().decode((String) server.table("trackingOrders").get(0).get("icon")),
+				((WDBuffer) z.getLigne(1).getChamp("IMG_Icon").getValeur()).getOctets());
 
 		choisitOption(champ("CBOX_OrderStatus"), 1);
 		assertEquals("TO-103|UPS|5|\n", rows(z, "STC_TO", "STC_Carrier", "STC_Packs"));

@@ -49,7 +49,7 @@ public class WDAPIFenetre {
         return new WDEntier4(fenetre instanceof WDFenetre ? ((WDFenetre) fenetre).getEtatFenetre() : 8);
     }
 
-    /** Title of the next window opened. */
+    /** NextTitle: title of the next message box (WDAPIDialogue). */
     public static void titreSuivant(String titre) { WDAPIDialogue.setTitreSuivant(titre); }
 
     /** FileToScreen: controls bound to an HF item (setLiaisonFichier) take the item's value in the file's current record. */

@@ -14,8 +14,8 @@ import fr.pcsoft.wdjava.standin.WDLog;
 /** Language, errors, events run by code, end of program. */
 public final class WDAPIVM {
     /**
-     * Nation: selects the language of the project texts. The app passes 3 for English and 7 for Spanish; the project
-     * declares its languages as 4 (English) and 8 (Spanish): a value n selects the project language n + 1, or n itself.
+     * Nation: selects the language of the project texts. A Nation constant is one less than the code of that language
+     * in the project's declaration (setLangueProjet): n selects the project language n + 1, or else n itself.
      */
     public static void nation(int n) {
         if (!WDChaineMultilangue.setLangue(n + 1) && !WDChaineMultilangue.setLangue(n)) {
@@ -82,13 +82,13 @@ public final class WDAPIVM {
         return o == null ? "null" : o.getClass().getSimpleName();
     }
 
-    /** EndProgram: logged; the UI part may close its activities. */
+    /** EndProgram: closes every open window and finishes the program's activities. */
     public static void finProgramme() {
         WDLog.log("EndProgram");
         java.util.List<fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre> pile = fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre.getPileFenetres();
         if (!pile.isEmpty()) pile.get(0).fermer(); // EndProgram closes every open window
-        android.content.Context c = fr.pcsoft.wdjava.standin.WDAndroid.getContext();
-        if (c instanceof android.app.Activity) ((android.app.Activity) c).finishAffinity();
+        android.app.Activity a = fr.pcsoft.wdjava.ui.activite.WDActivite.getActiviteCourante();
+        if (a != null) a.finishAffinity();
     }
 
     /** VariableReset. */

@@ -3,6 +3,7 @@ package fr.pcsoft.wdjava.core.application;
 
 import fr.pcsoft.wdjava.core.WDCallback;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
 import fr.pcsoft.wdjava.standin.WDLog;
@@ -73,7 +74,8 @@ public class WDProjet implements IWDEnsembleElement {
     public void ajouterVariableGlobale(String nom, WDObjet v) {}
     public void ajouterFichierAssocie(String fichier, int idRessource, String options) {}
     public void ajouterPolicePerso(String nom, String fichier, int style) {}
-    public void setLangueProjet(int[] langues, int[] alphabets, int courante, boolean b) {}
+    /** The project's languages (codes, in the order of its texts) and its current language. */
+    public void setLangueProjet(int[] langues, int[] alphabets, int courante, boolean b) { WDChaineMultilangue.setLangues(langues, courante); }
     public void setPaletteCouleurGabarit(int[] palette) {}
 
     // ---------------------------------------------------------------- hooks (the project overrides them)

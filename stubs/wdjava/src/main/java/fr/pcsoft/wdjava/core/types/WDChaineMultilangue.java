@@ -2,14 +2,21 @@
 package fr.pcsoft.wdjava.core.types;
 
 /**
- * Texts in the project's languages: argument 1 = first project language (English, code 4), argument 2 = second
- * (Spanish, code 8). An empty text of the current language falls back to the first language.
+ * Texts in the project's languages: argument i is the text in the project's language i, in the order the project
+ * declares them (WDProjet.setLangueProjet). An empty text of the current language falls back to the first language.
  */
 public final class WDChaineMultilangue {
-    private static int[] langues = {4, 8};
+    private static int[] langues = new int[0];
     private static int courante = 0;
 
-    /** Selects the current language by project language code (4, 8); unknown codes leave it unchanged. */
+    /** The project's language codes, in the order of the texts, and the code of its current language. */
+    public static void setLangues(int[] codes, int code) {
+        langues = codes.clone();
+        courante = 0;
+        setLangue(code);
+    }
+
+    /** Selects the current language by one of the project's language codes; unknown codes leave it unchanged. */
     public static boolean setLangue(int code) {
         for (int i = 0; i < langues.length; i++) {
             if (langues[i] == code) {

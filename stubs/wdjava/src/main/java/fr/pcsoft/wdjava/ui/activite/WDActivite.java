@@ -20,6 +20,7 @@ public class WDActivite extends Activity {
     protected WDFenetre getFenetre() { return null; }
 
     public static void setActiviteCourante(Activity a) { courante = a; }
+    public static Activity getActiviteCourante() { return courante; }
 
     /** Decoration: starts the activity of window f (its nested WDActiviteFenetre class) if one exists. */
     public static void demarrerActivite(WDFenetre f) {

@@ -5,6 +5,7 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDReel;
@@ -56,7 +57,7 @@ public class WDChamp extends WDObjet {
     }
     @Override public void setValeur(WDObjet v) { valeur = copieValeur(v); }
 
-    /** Snapshot of a value (controls give their value; the copy does not alias the source variable). */
+    /** Snapshot of a value (controls give their value; the copy does not alias the source variable; a buffer keeps its bytes). */
     public static WDObjet copieValeur(WDObjet v) {
         if (v == null) return new WDChaineU("");
         WDObjet x = v.getValeur();
@@ -65,6 +66,7 @@ public class WDChamp extends WDObjet {
         if (x instanceof WDReel) return new WDReel(x.getDouble());
         if (x instanceof WDBooleen) return new WDBooleen(x.getBoolean());
         if (x instanceof WDChaineU) return new WDChaineU(x.getString());
+        if (x instanceof WDBuffer) return new WDBuffer(((WDBuffer) x).getOctets().clone());
         if (x.isNumerique()) return new WDReel(x.getDouble());
         return new WDChaineU(x.getString());
     }
@@ -163,8 +165,9 @@ public class WDChamp extends WDObjet {
     public void declarerGlobale(WDObjet[] parametres) {}
     public void checkOuverture() {}
     public void positionnerOptions() {}
-    public void initExecProcLocale(String nomProcedure) {}
-    public void finExecProcLocale() {}
+    /** A local procedure of this element runs with its window as MyWindow (MySelf kept); finExecProcLocale restores the caller's. */
+    public void initExecProcLocale(String nomProcedure) { WDContexte.entrer(WDContexte.getMoiMeme(), getFenetreMere()); }
+    public void finExecProcLocale() { WDContexte.sortir(); }
 
     /** Runs init() of this element and then of every child, children first as they were registered. */
     public void initArbre() {
