@@ -625,6 +625,7 @@ public class GWDFIIW_Settings extends WDFenetreInterne
 					// parameter is read back. It is stored as the numeric text of the selected
 					// value.
 					fr.pcsoft.wdjava.api.WDAPIPersist.sauveParametre("settings_Languague",fr.pcsoft.wdjava.api.WDAPIChaine.val(WDContexte.getMoiMeme()).getString());
+					GWDPpj_UNIMEX_WMS_Mobile.getInstance().vWD_Configuration.checkType(GWDCgclConfiguration.class).mWD_nLanguage.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.val(WDContexte.getMoiMeme()));
 					// Applies the language immediately, using the same numeric value that was just
 					// saved.
 					fr.pcsoft.wdjava.api.WDAPIVM.nation(fr.pcsoft.wdjava.api.WDAPIChaine.val(WDContexte.getMoiMeme()).getInt());

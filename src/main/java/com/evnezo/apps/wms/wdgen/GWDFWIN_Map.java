@@ -106,7 +106,7 @@ public class GWDFWIN_Map extends WDFenetre
 	 */
 	public void declarerGlobale(WDObjet[] pR_ref_CMPPARAM)
 	{
-			super.declarerGlobale(pR_ref_CMPPARAM, 1, 1);			
+			super.declarerGlobale(pR_ref_CMPPARAM, 0, 1);			
 			
 			// Initialisation de la variable de la fenêtre : gLoc(complexe GPS::Position) 
 			vWD_gLoc = ((pR_ref_CMPPARAM!=null?pR_ref_CMPPARAM.length:0)>0?pR_ref_CMPPARAM[0]:null);

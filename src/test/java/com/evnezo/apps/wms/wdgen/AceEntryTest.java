@@ -93,19 +93,23 @@ public class AceEntryTest extends WmsTestBase {
 	}
 
 	@Test
-	public void AE5_warehouseWindowOpensAndTheListReloadsOnClosing() {
+	public void AE5_changedWarehouseNamesTheButtonAndFiltersTheListCancelKeepsIt() {
 		openEntries();
 		clic(champ("BTN_sWarehouse"));
 		assertEquals("WIN_Change_Warehouse", fenetreCourante().getNom());
-		entry(7004).put("status", "New Request");
-		try {
-			retour();
-			assertEquals("WIN_ACE_Entries", fenetreCourante().getNom());
-			assertEquals("Laredo", champ("BTN_sWarehouse").getProp(EWDPropriete.PROP_LIBELLE).getString());
-			assertEquals(List.of("7001", "7004"), column(entries(), "COL_Entry"));
-		} finally {
-			entry(7004).put("status", "In Process");
-		}
+		WDCombo c = (WDCombo) champ("COMBO_Warehouse");
+		assertEquals(List.of("Laredo", "Monterrey", "Queretaro"), c.getElementsAffiches());
+		selectionneLigne(c, 2);
+		clic(champ("BTN_OK"));
+		assertEquals("WIN_ACE_Entries", fenetreCourante().getNom());
+		assertEquals("Monterrey", champ("BTN_sWarehouse").getProp(EWDPropriete.PROP_LIBELLE).getString());
+		assertEquals(List.of("7003"), column(entries(), "COL_Entry"));   // the request carries warehouse 2
+
+		clic(champ("BTN_sWarehouse"));
+		selectionneLigne((WDCombo) champ("COMBO_Warehouse"), 1);
+		clic(champ("BTN_CANCEL"));
+		assertEquals("Monterrey", champ("BTN_sWarehouse").getProp(EWDPropriete.PROP_LIBELLE).getString());
+		assertEquals(List.of("7003"), column(entries(), "COL_Entry"));
 	}
 
 	@Test

@@ -8,6 +8,7 @@ import static fr.pcsoft.wdjava.standin.WDUtilisateur.dernierMessage;
 import static fr.pcsoft.wdjava.standin.WDUtilisateur.fenetreCourante;
 import static fr.pcsoft.wdjava.standin.WDUtilisateur.getMessages;
 import static fr.pcsoft.wdjava.standin.WDUtilisateur.retour;
+import static fr.pcsoft.wdjava.standin.WDUtilisateur.saisir;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -95,7 +96,7 @@ public class MainMenuTest extends WmsTestBase {
 	}
 
 	@Test
-	public void S1_selectorsShowTheSavedSettings() {
+	public void S1_selectorsShowTheSavedSettingsAndTheLanguageChosenBeforeLoggingInAgain() {
 		prefs().edit().putString("settings_ThemeMode", "2").putString("settings_SynthVoice", "0").putString("settings_Languague", "7").commit();
 		loginAs("jdoe", "1234");
 		assertEquals("toast: Bienvenido John Doe", dernierMessage());
@@ -104,6 +105,16 @@ public class MainMenuTest extends WmsTestBase {
 		assertEquals("0", champ("RADIO_SynthVoice").getString());
 		assertEquals("7", champ("RADIO_Languague").getString());
 		assertEquals("Idioma", champ("RADIO_Languague").getLibelle());
+
+		choisitOption(champ("RADIO_Languague"), 1);                   // English, log off, log in again
+		retour();
+		WDReponses.ajouter(1);
+		retour();
+		saisir(champ("EDT_Username"), "jdoe");
+		saisir(champ("EDT_Password"), "1234");
+		clic(champ("BTN_Connect"));
+		choisitNavigation(champ("ACTB_ActionBar"), 2);
+		assertEquals("3", champ("RADIO_Languague").getString());
 	}
 
 	@Test

@@ -157,10 +157,10 @@ public class ScanTest extends WmsTestBase {
 		retour();
 		assertEquals(2, table("TABLE_locations").getNbLignes()); // nothing recorded in Verify mode
 
-		// SL5: OPT_Map opens WIN_Map without the position it requires: the opening fails, the option's
-		// code catches the error and the list stays.
-		clic(champ("OPT_Map"));
-		assertEquals("WIN_Scan_Locations", fenetreCourante().getNom());
+		clic(champ("OPT_Map")); // SL5: the map without a row's position, centred on the device
+		assertEquals("WIN_Map", fenetreCourante().getNom());
+		assertTrue(markers(), markers().startsWith("MyPosition@28.0,-100.0 "));
+		assertEquals("28.0,-100.0", ((WDChampCarteV2) champ("MAP_Map")).getPosition().toString());
 	}
 
 	@Test
