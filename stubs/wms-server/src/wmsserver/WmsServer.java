@@ -51,9 +51,10 @@ public final class WmsServer {
     private static final String[] APIS = {"doAPI", "wmsAPI", "miscAPI", "tsAPI", "invSPAPI", "apiACE", "acemobileAPI"};
     private static final String[] SEND_TO = {"", "Unimex", "Cobro", "Cliente"};
 
-    private final HttpServer http;
     private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping()
             .setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).create();
+
+    private final HttpServer http;
     private final Map<String, List<Map<String, Object>>> data = new LinkedHashMap<>();
     private final Map<String, Function<Map<String, Object>, Map<String, Object>>> functions = new HashMap<>();
 

@@ -95,7 +95,8 @@ public class GWDFWIN_Change_Warehouse extends WDFenetre
 			try
 			{
 				WDObjet vWD_arrWarehouses = GWDCPGlobalProcedures.fWD_cat_Warehouses();
-				for (WDObjet vWD_nItem = new WDEntier4(1); vWD_nItem.opInfEgal(WDAPITableau.tableauOccurrence(vWD_arrWarehouses)); vWD_nItem.opInc())
+				WDObjet vWD_nOccurrenceTOT = new WDEntier4(WDAPITableau.tableauOccurrence(vWD_arrWarehouses));
+				for (WDObjet vWD_nItem = new WDEntier4(1); vWD_nItem.opInfEgal(vWD_nOccurrenceTOT); vWD_nItem.opInc())
 				{
 					WDAPIListe.listeAjoute(this, vWD_arrWarehouses.get(vWD_nItem).checkType(GWDCstCatalog.class).mWD_sValue.opPlus(WDAPIDessin.gLien(vWD_arrWarehouses.get(vWD_nItem).checkType(GWDCstCatalog.class).mWD_nKey.getString())).getString());
 				}
