@@ -1057,7 +1057,9 @@ public class GWDFWIN_ACE_Entries extends WDFenetre
 						vWD_vStatusTextColor = new WDInstance(new WDCouleurWL());
 						vWD_vStatusTextColor.setValeur(WDAPIDiversSTD.htmlVersRVB(vWD_vJsonData.get("data").get(vWD_vLocalIndex).get("cstatus_text").getString())); //$NON-NLS-1$ //$NON-NLS-2$
 						WDObjet vWD_vPercent = new WDReel();
-						vWD_vPercent.setValeur(WDAPIMath.arrondi(vWD_vJsonData.get("data").get(vWD_vLocalIndex).get("skid_scanned").opDiv(vWD_vJsonData.get("data").get(vWD_vLocalIndex).get("skid_total")).opMult(100), 0)); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+						if (!vWD_vJsonData.get("data").get(vWD_vLocalIndex).get("skid_total").opEgal(0, 0)) { //$NON-NLS-1$ //$NON-NLS-2$
+							vWD_vPercent.setValeur(WDAPIMath.arrondi(vWD_vJsonData.get("data").get(vWD_vLocalIndex).get("skid_scanned").opDiv(vWD_vJsonData.get("data").get(vWD_vLocalIndex).get("skid_total")).opMult(100), 0)); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+						}
 						WDObjet vWD_vStringNumber = new WDChaineA();
 						vWD_vStringNumber.setValeur(vWD_vJsonData.get("data").get(vWD_vLocalIndex).get("skid_total")); //$NON-NLS-1$ //$NON-NLS-2$
 						
