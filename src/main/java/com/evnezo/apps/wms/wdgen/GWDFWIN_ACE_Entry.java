@@ -2677,7 +2677,9 @@ public class GWDFWIN_ACE_Entry extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFene
               WDObjet vWD_vPercent = new WDReel();
               // Example: skid_scanned 7 and skid 20 give 7 / 20 * 100 = 35. Values 2 and 3 give
               // 66.67, which rounds to 67 with 0 decimals.
-              vWD_vPercent.setValeur(WDAPIMath.arrondi((vWD_vReturn.get("data").get("skid_scanned").opDiv(vWD_vReturn.get("data").get("skid"))).opMult(100),new WDEntier4(0).getInt()));
+              if (vWD_vReturn.get("data").get("skid").opSup(0)) {
+                vWD_vPercent.setValeur(WDAPIMath.arrondi((vWD_vReturn.get("data").get("skid_scanned").opDiv(vWD_vReturn.get("data").get("skid"))).opMult(100),new WDEntier4(0).getInt()));
+              }
               // The bar's range is 0 to 100, matching the scale of this percent.
               mWD_TAB_Entry.mWD_SC_entry.mWD_PROGBAR_Progress.setValeur(vWD_vPercent);
               //Change text below of PROGBAR
