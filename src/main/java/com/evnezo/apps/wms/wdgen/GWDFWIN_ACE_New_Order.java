@@ -77,7 +77,6 @@ public class GWDFWIN_ACE_New_Order extends WDFenetre
 				// "Loading".
 				WDAPIFenetre.titreSuivant("Loading");
 				WDAPIDivers.sablier(new WDBooleen(true).getInt());
-				WDAPIListe.listeSupprimeTout(mWD_COMBO_Customer);
 				// chaineConstruit fills %1 to %4 in argument order. %2 and %4 sit outside quotes,
 				// so the id and the GPS flag are sent as JSON numbers, e.g.
 				// {"customer":"Shop","idCustomer":12,"username":"jdoe","bgps":1}.
@@ -110,6 +109,7 @@ public class GWDFWIN_ACE_New_Order extends WDFenetre
 					{
 						vWD_nDataID.setValeur(vWD_jSONRequestData.get("data").get("id"));
 						vWD_nnewOrder.setValeur(vWD_nDataID);
+						WDAPIListe.listeSupprimeTout(mWD_COMBO_Customer);
 						WDAPIDivers.sablier(new WDBooleen(false).getInt());
 						WDAPISablierReseau.sablierReseau(false);
 						WDAPIFenetre.ouvreFille(GWDPpj_UNIMEX_WMS_Mobile.getInstance().mWD_WIN_ACE_Order, vWD_nDataID);
@@ -651,6 +651,9 @@ public class GWDFWIN_ACE_New_Order extends WDFenetre
 									{
 										vWD_nGPS.setValeur(1);
 									}
+									fWD_addACEOrder(vWD_nCustomerID, vWD_sCustomerName,
+											GWDPpj_UNIMEX_WMS_Mobile.getInstance().vWD_Session.<com.evnezo.apps.wms.wdgen.GWDCgclLogin>checkType(GWDCgclLogin.class).mWD_sUsername,
+											vWD_nGPS);
 								}
 								catch (WDErreurNonFatale | WDException erreur)
 								{
@@ -690,6 +693,7 @@ public class GWDFWIN_ACE_New_Order extends WDFenetre
 					{
 						vWD_nGPS.setValeur(0);
 						WDAPIPermission.permissionDemande(vWD_permissionLoc, scriptInterne[0]);
+						return;
 					}
 				}
 				// The username comes from the session object, which must hold a gclLogin instance.

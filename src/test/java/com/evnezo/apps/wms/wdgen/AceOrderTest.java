@@ -347,10 +347,11 @@ public class AceOrderTest extends WmsTestBase {
 		openOrders();
 		clic(champ("OPT_Add_New"));
 		int orders = server.table("aceOrders").size();
+		int customers = ((WDCombo) champ("COMBO_Customer")).getNbElements();
 		clic(champ("BTN_OK"));                                    // no customer chosen: the server refuses
 		assertEquals(orders, server.table("aceOrders").size());
 		assertEquals("WIN_ACE_New_Order", fenetreCourante().getNom());
-		assertEquals(0, ((WDCombo) champ("COMBO_Customer")).getNbElements());   // OK empties the list
+		assertEquals(customers, ((WDCombo) champ("COMBO_Customer")).getNbElements());   // a refused OK keeps the list
 		retour();
 		clic(champ("OPT_Add_New"));
 		selectionneLigne(champ("COMBO_Customer"), 3);
