@@ -263,7 +263,7 @@ public class GWDFWIN_ACE_Order extends WDFenetre
 				return exception.getValeurRetour();
 			}
 			return new WDVoid("fWD_loadData");
-		} finally { finExecProcLocale(); }
+		} finally { WDAPIDivers.sablier(new WDBooleen(  false  ).getInt()); finExecProcLocale(); }
 	}
 
 	/**
