@@ -827,6 +827,7 @@ catch (WDErreurNonFatale | WDException e)
  {
 // Errors from the call, the JSON parsing or adding rows end here. Rows added before the error stay
 // in the table.
+WDAPIDivers.sablier(new WDBooleen(false).getInt());
 e.catch_GEN();
  }
  }
