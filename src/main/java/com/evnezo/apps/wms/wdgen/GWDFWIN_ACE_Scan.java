@@ -271,6 +271,7 @@ public class GWDFWIN_ACE_Scan extends WDFenetre
 					}
 					// The window closes after the send whatever fWD_newACEOrderDetail returned. A
 					// send with an empty response has already shown its own error dialog.
+					GWDFWIN_ACE_Scan.this.vWD_bResult.setValeur(true);
 					WDAPIFenetre.ferme();
 				}
 				catch(WDErreurNonFatale | WDException e)
@@ -1047,6 +1048,7 @@ public class GWDFWIN_ACE_Scan extends WDFenetre
 	}
 	finally
 	{
+	WDAPIDivers.sablier(new WDBooleen(false).getInt());
 	finExecProcLocale();
 	}
 		return new WDVoid("fWD_getInventorySerial");
