@@ -158,7 +158,7 @@ public class GWDFWIN_Login extends WDFenetre {
 									WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("username_saved"));
 									WDAPIHF.getFichierSansCasseNiAccent("username_saved").getRubriqueSansCasseNiAccent("sname").setValeur("");
 									WDAPIHF.getFichierSansCasseNiAccent("username_saved").getRubriqueSansCasseNiAccent("spinpad").setValeur(vWD_gnPin1);
-									WDAPIHF.getFichierSansCasseNiAccent("username_saved").getRubriqueSansCasseNiAccent("spassword").setValeur(mWD_TAB_LoginType.mWD_EDT_Password);
+									WDAPIHF.getFichierSansCasseNiAccent("username_saved").getRubriqueSansCasseNiAccent("spassword").setValeur(vWD_gsPassword);
 									WDAPIHF.getFichierSansCasseNiAccent("username_saved").getRubriqueSansCasseNiAccent("susername").setValeur(mWD_TAB_LoginType.mWD_EDT_Username);
 									WDAPIHF.getFichierSansCasseNiAccent("username_saved").getRubriqueSansCasseNiAccent("bpin").setValeur(1);
 									WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("username_saved"));
@@ -1811,6 +1811,10 @@ public class GWDFWIN_Login extends WDFenetre {
 									WDAPIDialogue.erreur(((WDObjet) new WDChaineA("Authentication failure: ")).opPlus(csErrorDetail).getString());
 								}
 							}
+							else {
+								fWD_addUpdateUserList(csUsername);
+								fWD_goToMenu();
+							}
 						}
 						catch(WDErreurNonFatale | WDException e) {
 							e.catch_GEN();
@@ -1867,6 +1871,7 @@ public class GWDFWIN_Login extends WDFenetre {
 						WDObjet cA = WDAPIDialogue.dialogue(9);
 						// 1: set up a PIN, 2: check the user's identity, 3: go straight to the menu
 						if (cA.opEgal(1, 0)) {
+							vWD_gsPassword.setValeur(csPawwsord);
 							vWD_geStatus.setValeur(2);
 							mWD_SC_PinPad.mWD_SC_NoName1.mWD_STC_labelPinPad1.setValeur("Enter a new pin pad");
 							mWD_SC_PinPad.mWD_SC_NoName1.mWD_BTN_Submit.setValeur("Next");
@@ -1875,8 +1880,6 @@ public class GWDFWIN_Login extends WDFenetre {
 						}
 						if (cA.opEgal(2, 0)) {
 							WDAPIHardware.verifieIdentiteUtilisateur("Check your authtentication for unlocking", listWDProcedureInterne[0]);
-							fWD_addUpdateUserList(csUsername);
-							fWD_goToMenu();
 						}
 						else if (cA.opEgal(3, 0)) {
 							fWD_addUpdateUserList(csUsername);
