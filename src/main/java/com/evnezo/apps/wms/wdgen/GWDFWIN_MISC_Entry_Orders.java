@@ -385,7 +385,7 @@ public class GWDFWIN_MISC_Entry_Orders extends WDFenetre
 				super.setTypeSaisie(2);
 				// The stored form is fourteen digits: year, month, day, hour, minute and second.
 				// It adds six time digits to the date column's format.
-				super.setFormatMemorise("YYYYMMDDHHmmSS");
+				super.setFormatMemorise("AAAAMMJJHHmmSS");
 				super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("UseSystemMask", "UseSystemMask")));
 				super.setEllipse(0);
 				super.setMasqueAffichage(new WDChaineU(WDChaineMultilangue.getString("", "")));
