@@ -883,7 +883,7 @@ public class GWDFWIN_Tracking_Orders extends WDFenetre
 							"}"),
 					new String[] {
 							GWDPpj_UNIMEX_WMS_Mobile.getInstance().vWD_Session.checkType(GWDCgclLogin.class).mWD_sWarehouseList.getString(),
-							new WDEntier4(0).getString() }));
+							vWD_sCheckListID.getString() }));
 
 			// The "%1" in the base is replaced by the function selector, so the f query parameter
 			// selects GetCheckList on the server.
@@ -892,7 +892,7 @@ public class GWDFWIN_Tracking_Orders extends WDFenetre
 			// Envio de la petición a la API
 			WDObjet vWD_oResponse = new WDInstance(new WDJSON());
 			// The body sends idWarehouse (the session's warehouse list) and bDone as quoted JSON
-			// strings. bDone is always "0" here, whatever the switch shows.
+			// strings. bDone carries the value of the switch.
 			vWD_oResponse.setValeur(GWDCPGlobalProcedures.fWD_sendPOSTAPI(vWD_sURL, vWD_sBody));
 
 			// Conversión del resultado a Variant
