@@ -134,6 +134,8 @@ public class GWDFWIN_UP_Entries_Orders extends fr.pcsoft.wdjava.ui.champs.fenetr
 			}
 		}
 		finally {
+			WDAPIDivers.sablier(65535);
+			WDAPISablierReseau.sablierReseau(false);
 			// Pairs with initExecProcLocale on every exit, including the early return and both
 			// catch blocks.
 			finExecProcLocale();
