@@ -1096,6 +1096,7 @@ public class GWDFWIN_ACE_Entries extends WDFenetre
 				e4.catch_GEN();
 			} 
 		} finally {
+			WDAPIDivers.sablier(new WDBooleen(false).getInt());
 			finExecProcLocale();
 		}
 	}

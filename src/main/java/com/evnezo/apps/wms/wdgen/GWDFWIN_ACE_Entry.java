@@ -2768,6 +2768,7 @@ public class GWDFWIN_ACE_Entry extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFene
     {
       // Runs on every path, including the early return after an empty response, so each
       // initExecProcLocale is matched.
+      WDAPIDivers.sablier(new WDBooleen(false).getInt());
       finExecProcLocale();
     }
   }

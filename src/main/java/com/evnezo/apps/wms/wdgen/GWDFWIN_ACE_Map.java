@@ -89,6 +89,7 @@ public class GWDFWIN_ACE_Map extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 		} finally {
 			// This closes the context opened by initExecProcLocale, and it runs on every exit,
 			// including the early return.
+			fr.pcsoft.wdjava.api.WDAPIDivers.sablier(new fr.pcsoft.wdjava.core.types.WDBooleen(false).getInt());
 			finExecProcLocale();
 		}
 	}

@@ -131,6 +131,7 @@ public class GWDFWIN_ACE_New_Order extends WDFenetre
 		finally
 		{
 			// Pairs with initExecProcLocale and runs on every exit, including the early returns.
+			WDAPIDivers.sablier(new WDBooleen(false).getInt());
 			finExecProcLocale();
 		}
 		return new WDEntier4(0);
@@ -210,6 +211,7 @@ public class GWDFWIN_ACE_New_Order extends WDFenetre
 		}
 		finally
 		{
+			WDAPIDivers.sablier(new WDBooleen(false).getInt());
 			finExecProcLocale();
 		}
 	}

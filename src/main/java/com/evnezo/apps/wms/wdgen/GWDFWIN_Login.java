@@ -1131,6 +1131,9 @@ public class GWDFWIN_Login extends WDFenetre {
 				catch(WDErreurNonFatale | WDException e) {
 					e.catch_GEN();
 				}
+				finally {
+					WDAPISablierReseau.sablierReseau(false);
+				}
 			}
 
 			@Override

@@ -228,6 +228,8 @@ public class GWDFWIN_Scan_Locations extends WDFenetre
 		}
 		finally
 		{
+			WDAPIDivers.sablier(new WDBooleen(false).getInt());
+			WDAPISablierReseau.sablierReseau(false);
 			finExecProcLocale();
 		}
 	}

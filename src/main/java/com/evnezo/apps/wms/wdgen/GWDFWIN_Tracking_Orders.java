@@ -934,6 +934,8 @@ public class GWDFWIN_Tracking_Orders extends WDFenetre
 		} catch (WDException exceptionWinDev) {
 			exceptionWinDev.catch_GEN();
 		} finally {
+			WDAPIDivers.sablier(new WDBooleen(false).getInt());
+			WDAPISablierReseau.sablierReseau(false);
 			finExecProcLocale();
 		}
 	}
@@ -1058,6 +1060,7 @@ public class GWDFWIN_Tracking_Orders extends WDFenetre
 		} catch (WDException exceptionWinDev) {
 			exceptionWinDev.catch_GEN();
 		} finally {
+			WDAPIDivers.sablier(new WDBooleen(false).getInt());
 			finExecProcLocale();
 		}
 	}

@@ -85,6 +85,7 @@ public class GWDFWIN_WH_INV_New_Order extends WDFenetre {
                 e.catch_GEN();
             }
         } finally {
+            WDAPIDivers.sablier(new WDBooleen(false).getInt());
             finExecProcLocale();
         }
     }
@@ -147,6 +148,7 @@ public class GWDFWIN_WH_INV_New_Order extends WDFenetre {
                 return e.getValeurRetour();
             }
         } finally {
+            WDAPIDivers.sablier(new WDBooleen(false).getInt());
             finExecProcLocale();
         }
         return new WDVoid("fWD_new_WHInv");
@@ -191,6 +193,7 @@ public class GWDFWIN_WH_INV_New_Order extends WDFenetre {
                 return e.getValeurRetour();
             }
         } finally {
+            WDAPIDivers.sablier(new WDBooleen(false).getInt());
             finExecProcLocale();
         }
         return new WDVoid("fWD_loadCustomer");

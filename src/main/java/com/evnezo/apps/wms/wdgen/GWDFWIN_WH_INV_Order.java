@@ -121,6 +121,7 @@ public class GWDFWIN_WH_INV_Order extends WDFenetre
 		}
 		finally
 		{
+			WDAPIDivers.sablier(new WDBooleen(false).getInt());
 			finExecProcLocale();
 		}
 	}

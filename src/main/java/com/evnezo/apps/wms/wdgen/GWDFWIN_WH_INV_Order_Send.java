@@ -106,6 +106,8 @@ public class GWDFWIN_WH_INV_Order_Send extends WDFenetre
 		}
 		finally
 		{
+			WDAPIDivers.sablier(new WDBooleen(false).getInt());
+			WDAPISablierReseau.sablierReseau(false);
 			finExecProcLocale();
 		}
 	}
@@ -177,6 +179,8 @@ public class GWDFWIN_WH_INV_Order_Send extends WDFenetre
 		}
 		finally
 		{
+			WDAPIDivers.sablier(new WDBooleen(false).getInt());
+			WDAPISablierReseau.sablierReseau(false);
 			finExecProcLocale();
 		}}
 

@@ -1090,6 +1090,8 @@ public class GWDFWIN_WH_INV_Orders extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
 		}
 		finally
 		{
+			WDAPIDivers.sablier(new WDBooleen(false).getInt());
+			WDAPISablierReseau.sablierReseau(false);
 			finExecProcLocale();
 		}
 	}
