@@ -148,6 +148,26 @@ public class AceEntryTest extends WmsTestBase {
 	}
 
 	@Test
+	public void AE1_AY1_entryWithoutSkidsYetIsListedAndOpens() {
+		Map<String, Object> e = new java.util.HashMap<>(Map.of("entry_id", 7005L, "warehouse", 1L, "status", "New Request",
+				"date", "2024-05-06", "customer", "Acme Tools", "dock", "D1", "trailer", "TR-57", "license", "ABC-125",
+				"bol", "BOL-9005", "skid", 0L));
+		e.put("items", new ArrayList<>());
+		server.table("aceEntries").add(0, e);
+		try {
+			WDTable t = openEntries();
+			assertEquals(List.of("7005", "7001"), column(t, "COL_Entry"));   // the rows after it are still filled
+			assertEquals("0", t.getTexte(1, "COL_Progress"));
+			selectionneLigne(t, 1);
+			assertEquals("ENTRY [7005] - New Request", fenetreCourante().getTitre());
+			assertEquals("Scanned 0 of 0", champ("STC_Progress").getString());
+			assertEquals("0", champ("PROGBAR_Progress").getString());
+		} finally {
+			server.table("aceEntries").remove(e);
+		}
+	}
+
+	@Test
 	public void AY1_receivedEntryHidesScanAndUnknownEntryCloses() {
 		openEntries();
 		WDReponses.ajouter("7002");
