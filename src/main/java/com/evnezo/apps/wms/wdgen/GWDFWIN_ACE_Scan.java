@@ -924,98 +924,98 @@ public class GWDFWIN_ACE_Scan extends WDFenetre
 	 * BTN_Validate and colors EDT_Serial by status. It returns 0 when the response is empty or
 	 * null, the caught value after an error, and a WDVoid otherwise.
 	 */
-	public WDObjet fWD_getInventorySerial(WDObjet andRpdStrSerial){
+	public WDObjet fWD_getInventorySerial(WDObjet pWD_sSerial){
 	initExecProcLocale("GetInventorySerial");
 	try
 	{
-	WDObjet vWpt_idCustumer = new WDEntier4() ;
-	WDObjet vWpt_sySend = new WDChaineA() ;
-	WDObjet vWpt_yJSON = new WDVariant() ;
-	WDObjet vWpt_yReceive = new WDBuffer() ;
-	WDObjet vWpt_sURL = new WDChaineA() ;
-	WDObjet vWpt_nRec = new WDEntier4() ;
-	WDObjet andRpdStrSerial_local = WDParametre.traiterParametre(andRpdStrSerial, 1, false, 19);	
+	WDObjet vWD_nIdCustomer = new WDEntier4() ;
+	WDObjet vWD_sSend = new WDChaineA() ;
+	WDObjet vWD_vJSON = new WDVariant() ;
+	WDObjet vWD_bufReceive = new WDBuffer() ;
+	WDObjet vWD_sURL = new WDChaineA() ;
+	WDObjet vWD_nRec = new WDEntier4() ;
+	WDObjet pWD_sSerial_local = WDParametre.traiterParametre(pWD_sSerial, 1, false, 19);	
 	try
 	{
 	WDAPIFenetre.titreSuivant("Loading");
 	WDAPIDivers.sablier(new WDBooleen(true).getInt());
 	// The customer id is always sent as 0. With serial "ABC123" the body is
 	// {"serial":"ABC123","idcustomer":"0"}.
-	vWpt_idCustumer.setValeur(0);
-	mWD_EDT_Serial.setValeur(andRpdStrSerial_local);
-	vWpt_sySend.setValeur(WDAPIChaine.chaineConstruit(new WDChaineA("{\"serial\":\"%1\",\"idcustomer\":\"%2\"}"), new String[] {andRpdStrSerial_local.getString(),vWpt_idCustumer.getString()}));
+	vWD_nIdCustomer.setValeur(0);
+	mWD_EDT_Serial.setValeur(pWD_sSerial_local);
+	vWD_sSend.setValeur(WDAPIChaine.chaineConstruit(new WDChaineA("{\"serial\":\"%1\",\"idcustomer\":\"%2\"}"), new String[] {pWD_sSerial_local.getString(),vWD_nIdCustomer.getString()}));
 	// The global base URL is the format here and the function selector is its %1 argument. The
 	// same pattern is used for the other two requests.
-	vWpt_sURL.setValeur(WDAPIChaine.chaineConstruit(GWDPpj_UNIMEX_WMS_Mobile.getInstance().vWD_gsACEURL, new WDChaineA("?f=GetInventorySerial")));
-	vWpt_yReceive.setValeur(GWDCPGlobalProcedures.fWD_sendPOSTAPI(vWpt_sURL, vWpt_sySend).getDonneeBinaire());
+	vWD_sURL.setValeur(WDAPIChaine.chaineConstruit(GWDPpj_UNIMEX_WMS_Mobile.getInstance().vWD_gsACEURL, new WDChaineA("?f=GetInventorySerial")));
+	vWD_bufReceive.setValeur(GWDCPGlobalProcedures.fWD_sendPOSTAPI(vWD_sURL, vWD_sSend).getDonneeBinaire());
 	// `|` evaluates both tests, so an empty buffer and a null buffer are both treated as a failed
 	// request.
-	if (vWpt_yReceive.opEgal("", 0) | 	vWpt_yReceive.isNull())
+	if (vWD_bufReceive.opEgal("", 0) | 	vWD_bufReceive.isNull())
 	{
 	WDAPIDialogue.erreur("There something wrong, check your network connection or check your code.");
 	WDAPIDivers.sablier(new WDBooleen(false).getInt());
 	return new WDEntier4(0);
 	}
-	vWpt_yJSON.setValeur(WDAPIVariant.jsonVersVariant(vWpt_yReceive));
-	vWpt_nRec.setValeur(0);
+	vWD_vJSON.setValeur(WDAPIVariant.jsonVersVariant(vWD_bufReceive));
+	vWD_nRec.setValeur(0);
 	// Any count above 0 fills the screen from the data array. Otherwise the not-found branch below
 	// runs.
-	if (vWpt_yJSON.get("count").opSup(0))
+	if (vWD_vJSON.get("count").opSup(0))
 	{
 	{
 		WDEntier4 nCount;
 		WDEntier4 nIndex;
-		nCount = new WDEntier4(vWpt_yJSON.get("Count"));
+		nCount = new WDEntier4(vWD_vJSON.get("Count"));
 		// data is read at positions 1 through Count. Each pass overwrites the same fields and
 		// globals, so with several records the screen and a later Validate use the last one.
 		for(nIndex = new WDEntier4(1); nIndex.opInfEgal(nCount);nIndex.opInc())
 		{
 			// nRec holds this record's status for the coloring below, and gnStatus receives the
-			// same value for BTN_Validate. vWpt_nRec is a separate variable.
+			// same value for BTN_Validate. vWD_nRec is a separate variable.
 			WDObjet nRec = new WDEntier4() ;
-			nRec.setValeur(vWpt_yJSON.get("data").get(nIndex).get("nStatus"));
-			mWD_EDT_Serial.setValeur(vWpt_yJSON.get("data").get(nIndex).get("serial"));
-			vWD_gsLocation.setValeur(vWpt_yJSON.get("data").get(nIndex).get("location"));
+			nRec.setValeur(vWD_vJSON.get("data").get(nIndex).get("nStatus"));
+			mWD_EDT_Serial.setValeur(vWD_vJSON.get("data").get(nIndex).get("serial"));
+			vWD_gsLocation.setValeur(vWD_vJSON.get("data").get(nIndex).get("location"));
 			mWD_EDT_Location.setValeur(vWD_gsLocation);
-			vWD_gsProduct.setValeur(vWpt_yJSON.get("data").get(nIndex).get("product"));
-			vWD_gnQty.setValeur(vWpt_yJSON.get("data").get(nIndex).get("qty"));
-			vWD_gnEntry.setValeur(vWpt_yJSON.get("data").get(nIndex).get("entry"));
-			vWD_gnPull.setValeur(vWpt_yJSON.get("data").get(nIndex).get("pick"));
-			vWD_gnStatus.setValeur(vWpt_yJSON.get("data").get(nIndex).get("nStatus"));
+			vWD_gsProduct.setValeur(vWD_vJSON.get("data").get(nIndex).get("product"));
+			vWD_gnQty.setValeur(vWD_vJSON.get("data").get(nIndex).get("qty"));
+			vWD_gnEntry.setValeur(vWD_vJSON.get("data").get(nIndex).get("entry"));
+			vWD_gnPull.setValeur(vWD_vJSON.get("data").get(nIndex).get("pick"));
+			vWD_gnStatus.setValeur(vWD_vJSON.get("data").get(nIndex).get("nStatus"));
 			// With entry 12 and pull 3 the field shows "(12 / 3)".
 			mWD_EDT_EntryPull.setValeur(WDAPIChaine.chaineConstruit(new WDChaineA("(%1 / %2)"), new String[] {vWD_gnEntry.getString(),vWD_gnPull.getString()}));
-			WDObjet wpt_rTempColorBkgnd = WDVarNonAllouee.ref;
-			WDObjet wpt_rTempColorText = WDVarNonAllouee.ref;
-			wpt_rTempColorBkgnd = new WDInstance(new WDCouleurWL()) ;
-			wpt_rTempColorText = new WDInstance(new WDCouleurWL()) ;
+			WDObjet vWD_rTempColorBkgnd = WDVarNonAllouee.ref;
+			WDObjet vWD_rTempColorText = WDVarNonAllouee.ref;
+			vWD_rTempColorBkgnd = new WDInstance(new WDCouleurWL()) ;
+			vWD_rTempColorText = new WDInstance(new WDCouleurWL()) ;
 			// Couleur de fond selon le statut du numéro de série
 			if (nRec.opEgal( 0, 0))
 			{
-				wpt_rTempColorBkgnd.setValeur(255);
-				wpt_rTempColorText.setValeur(16777215);
+				vWD_rTempColorBkgnd.setValeur(255);
+				vWD_rTempColorText.setValeur(16777215);
 				GWDCPGlobalProcedures.fWD_vib_Errpr(new WDChaineA("Not exist on ACE"));
 			}
 			else if (nRec.opEgal( 1, 0))
 			{
-				wpt_rTempColorBkgnd.setValeur(65280);
-				wpt_rTempColorText.setValeur(16777215);
+				vWD_rTempColorBkgnd.setValeur(65280);
+				vWD_rTempColorText.setValeur(16777215);
 				GWDCPGlobalProcedures.fWD_vib_OK(new WDChaineA("Exist on Inventory"));
 			}
 			else if (nRec.opEgal( 2, 0))
 			{
-				wpt_rTempColorBkgnd.setValeur(16711680);
-				wpt_rTempColorText.setValeur(16777215);
+				vWD_rTempColorBkgnd.setValeur(16711680);
+				vWD_rTempColorText.setValeur(16777215);
 				GWDCPGlobalProcedures.fWD_vib_Errpr(new WDChaineA("Already Shipped"));
 			}
 			else if (nRec.opEgal( 3, 0))
 			{
-				wpt_rTempColorBkgnd.setValeur(12632256);
-				wpt_rTempColorText.setValeur(0);
+				vWD_rTempColorBkgnd.setValeur(12632256);
+				vWD_rTempColorText.setValeur(0);
 				GWDCPGlobalProcedures.fWD_vib_Errpr(new WDChaineA("Not Received yet"));
 			}
 			// A status outside 0 to 3 shows no message and applies the background of a freshly
 			// created color object.
-			mWD_EDT_Serial.setProp(EWDPropriete.PROP_COULEURFOND, wpt_rTempColorBkgnd);
+			mWD_EDT_Serial.setProp(EWDPropriete.PROP_COULEURFOND, vWD_rTempColorBkgnd);
 		}
 	}
 	}
@@ -1024,9 +1024,9 @@ public class GWDFWIN_ACE_Scan extends WDFenetre
 	// This branch runs when count is 0 or below. EDT_Serial's background is set, the location,
 	// selector and entry fields are hidden, and STC_Message explains. gnStatus keeps its initial
 	// 0, so BTN_Validate then takes the manual path.
-	WDObjet wpt_rTempColorBkgnd = WDVarNonAllouee.ref;
-	wpt_rTempColorBkgnd = new WDInstance(new WDCouleurWL()) ;
-	wpt_rTempColorBkgnd.setValeur(255);
+	WDObjet vWD_rTempColorBkgnd = WDVarNonAllouee.ref;
+	vWD_rTempColorBkgnd = new WDInstance(new WDCouleurWL()) ;
+	vWD_rTempColorBkgnd.setValeur(255);
 	mWD_EDT_Serial.setProp(EWDPropriete.PROP_COULEURFOND, 255);
 	mWD_EDT_Location.setProp(EWDPropriete.PROP_VISIBLE, false);
 	mWD_RADIO_Location.setProp(EWDPropriete.PROP_VISIBLE, false);
@@ -1039,11 +1039,10 @@ public class GWDFWIN_ACE_Scan extends WDFenetre
 	}
 	catch(WDErreurNonFatale | WDException e)
 	{
-	fr.pcsoft.wdjava.core.erreur.b_2 catch_b_2_local = e;
-	catch_b_2_local.catch_GEN();
+	e.catch_GEN();
 	// After an error the caught value is returned, and finExecProcLocale still runs through the
 	// finally block.
-	return catch_b_2_local.getValeurRetour();
+	return e.getValeurRetour();
 	}
 	}
 	finally
@@ -1058,23 +1057,23 @@ public class GWDFWIN_ACE_Scan extends WDFenetre
 	 * other values come from the arguments. Returns 0 on an empty or null response, otherwise a
 	 * WDVoid; the parsed reply is not returned.
 	 */
-	public WDObjet fWD_newACEOrderDetail(WDObjet andRpdStrProduct, WDObjet andRpdEntQty, WDObjet andRpdEntEntry, WDObjet andRpdEntPull, WDObjet andRpdEntStatus, WDObjet andRpdStrLocation, WDObjet andRpdStrLocationDST){
+	public WDObjet fWD_newACEOrderDetail(WDObjet pWD_sProduct, WDObjet pWD_nQty, WDObjet pWD_nEntry, WDObjet pWD_nPull, WDObjet pWD_nStatus, WDObjet pWD_sLocation, WDObjet pWD_sLocationDST){
 	initExecProcLocale("NewACEOrderDetail");
 	try
 	{
 	WDObjet sPSG = WDVarNonAllouee.ref ;
-	WDObjet vWpt_sySend = new WDChaineA() ;
-	WDObjet vWpt_yJSON = new WDVariant() ;
-	WDObjet vWpt_yReceive = new WDBuffer() ;
-	WDObjet vWpt_sURL = new WDChaineA() ;
-	WDObjet vWpt_nRec = new WDEntier4() ;
-	WDObjet andRpdStrProduct_local = WDParametre.traiterParametre(andRpdStrProduct, 1, false, 19);	
-	WDObjet andRpdEntQty_local = WDParametre.traiterParametre(andRpdEntQty, 2, false, 8);	
-	WDObjet andRpdEntEntry_local = WDParametre.traiterParametre(andRpdEntEntry, 3, false, 8);	
-	WDObjet andRpdEntPull_local = WDParametre.traiterParametre(andRpdEntPull, 4, false, 8);	
-	WDObjet andRpdEntStatus_local = WDParametre.traiterParametre(andRpdEntStatus, 5, false, 8);	
-	WDObjet andRpdStrLocation_local = WDParametre.traiterParametre(andRpdStrLocation, 6, false, 19);	
-	WDObjet andRpdStrLocationDST_local = WDParametre.traiterParametre(andRpdStrLocationDST, 7, false, 19);	
+	WDObjet vWD_sSend = new WDChaineA() ;
+	WDObjet vWD_vJSON = new WDVariant() ;
+	WDObjet vWD_bufReceive = new WDBuffer() ;
+	WDObjet vWD_sURL = new WDChaineA() ;
+	WDObjet vWD_nRec = new WDEntier4() ;
+	WDObjet pWD_sProduct_local = WDParametre.traiterParametre(pWD_sProduct, 1, false, 19);	
+	WDObjet pWD_nQty_local = WDParametre.traiterParametre(pWD_nQty, 2, false, 8);	
+	WDObjet pWD_nEntry_local = WDParametre.traiterParametre(pWD_nEntry, 3, false, 8);	
+	WDObjet pWD_nPull_local = WDParametre.traiterParametre(pWD_nPull, 4, false, 8);	
+	WDObjet pWD_nStatus_local = WDParametre.traiterParametre(pWD_nStatus, 5, false, 8);	
+	WDObjet pWD_sLocation_local = WDParametre.traiterParametre(pWD_sLocation, 6, false, 19);	
+	WDObjet pWD_sLocationDST_local = WDParametre.traiterParametre(pWD_sLocationDST, 7, false, 19);	
 	try
 	{
 	// A fresh position is created on each call. It is only filled when bGPS is true and gpsEtat
@@ -1088,24 +1087,23 @@ public class GWDFWIN_ACE_Scan extends WDFenetre
 	// The eleven placeholders are, in order: idOrder, serial, product, qty, entry, pull, status,
 	// locsrc, locdst, latitude and longitude. Each value is placed inside quotes, so numbers also
 	// go out as JSON strings, e.g. "qty": "5".
-	vWpt_sySend.setValeur(WDAPIChaine.chaineConstruit(new WDChaineA("{\"idOrder\": \"%1\",\r\n\"serial\": \"%2\",\r\n\"product\": \"%3\",\r\n\"qty\": \"%4\",\r\n\"entry\": \"%5\",\r\n\"pull\": \"%6\",\r\n\"status\": \"%7\",\r\n\"locsrc\":\"%8\",\r\n\"locdst\":\"%9\",\"gLatitude\":\"%10\",\"gLongitude\":\"%11\" }"), new String[] {vWD_idOrder.getString(),vWD_sSerial.getString(),andRpdStrProduct_local.getString(),andRpdEntQty_local.getString(),andRpdEntEntry_local.getString(),andRpdEntPull_local.getString(),andRpdEntStatus_local.getString(),andRpdStrLocation_local.getString(),andRpdStrLocationDST_local.getString(),sPSG.getProp(EWDPropriete.PROP_LATITUDE).getString(),sPSG.getProp(EWDPropriete.PROP_LONGITUDE).getString()}));
-	vWpt_sURL.setValeur(WDAPIChaine.chaineConstruit(GWDPpj_UNIMEX_WMS_Mobile.getInstance().vWD_gsACEURL, new WDChaineA("?f=NewACEOrderDetail")));
-	vWpt_yReceive.setValeur(GWDCPGlobalProcedures.fWD_sendPOSTAPI(vWpt_sURL, vWpt_sySend).getDonneeBinaire());
-	if (vWpt_yReceive.opEgal("", 0) | 	vWpt_yReceive.isNull())
+	vWD_sSend.setValeur(WDAPIChaine.chaineConstruit(new WDChaineA("{\"idOrder\": \"%1\",\r\n\"serial\": \"%2\",\r\n\"product\": \"%3\",\r\n\"qty\": \"%4\",\r\n\"entry\": \"%5\",\r\n\"pull\": \"%6\",\r\n\"status\": \"%7\",\r\n\"locsrc\":\"%8\",\r\n\"locdst\":\"%9\",\"gLatitude\":\"%10\",\"gLongitude\":\"%11\" }"), new String[] {vWD_idOrder.getString(),vWD_sSerial.getString(),pWD_sProduct_local.getString(),pWD_nQty_local.getString(),pWD_nEntry_local.getString(),pWD_nPull_local.getString(),pWD_nStatus_local.getString(),pWD_sLocation_local.getString(),pWD_sLocationDST_local.getString(),sPSG.getProp(EWDPropriete.PROP_LATITUDE).getString(),sPSG.getProp(EWDPropriete.PROP_LONGITUDE).getString()}));
+	vWD_sURL.setValeur(WDAPIChaine.chaineConstruit(GWDPpj_UNIMEX_WMS_Mobile.getInstance().vWD_gsACEURL, new WDChaineA("?f=NewACEOrderDetail")));
+	vWD_bufReceive.setValeur(GWDCPGlobalProcedures.fWD_sendPOSTAPI(vWD_sURL, vWD_sSend).getDonneeBinaire());
+	if (vWD_bufReceive.opEgal("", 0) | 	vWD_bufReceive.isNull())
 	{
 	WDAPIDialogue.erreur("There something wrong, check your network connection or check your code.");
 	WDAPIDivers.sablier(new WDBooleen(false).getInt());
 	return new WDEntier4(0);
 	}
-	vWpt_yJSON.setValeur(WDAPIVariant.jsonVersVariant(vWpt_yReceive));
-	vWpt_nRec.setValeur(0);
-	vWpt_yJSON.get("count").opSup(0);
+	vWD_vJSON.setValeur(WDAPIVariant.jsonVersVariant(vWD_bufReceive));
+	vWD_nRec.setValeur(0);
+	vWD_vJSON.get("count").opSup(0);
 	}
 	catch(WDErreurNonFatale | WDException e)
 	{
-	fr.pcsoft.wdjava.core.erreur.b_2 catch_b_2_local = e;
-	catch_b_2_local.catch_GEN();
-	return catch_b_2_local.getValeurRetour();
+	e.catch_GEN();
+	return e.getValeurRetour();
 	}
 	}
 	finally
@@ -1118,42 +1116,41 @@ public class GWDFWIN_ACE_Scan extends WDFenetre
 	 * Same request with an empty destination location. The manual path of BTN_Validate uses this
 	 * form.
 	 */
-	public WDObjet fWD_newACEOrderDetail(WDObjet andRpdStrProduct, WDObjet andRpdEntQty, WDObjet andRpdEntEntry, WDObjet andRpdEntPull, WDObjet andRpdEntStatus, WDObjet andRpdStrLocation){
-	return fWD_newACEOrderDetail(andRpdStrProduct, andRpdEntQty, andRpdEntEntry, andRpdEntPull, andRpdEntStatus, andRpdStrLocation, new WDChaineA(""));
+	public WDObjet fWD_newACEOrderDetail(WDObjet pWD_sProduct, WDObjet pWD_nQty, WDObjet pWD_nEntry, WDObjet pWD_nPull, WDObjet pWD_nStatus, WDObjet pWD_sLocation){
+	return fWD_newACEOrderDetail(pWD_sProduct, pWD_nQty, pWD_nEntry, pWD_nPull, pWD_nStatus, pWD_sLocation, new WDChaineA(""));
 	}
 	/**
 	 * Sends idorder and serial. Returns the "Count" member of the JSON reply, or 0 when the reply
 	 * is empty or null.
 	 */
-	public WDObjet fWD_setACESerial(WDObjet andRpdEntidOrder, WDObjet andRpdStrSerial){
+	public WDObjet fWD_setACESerial(WDObjet pWD_nIdOrder, WDObjet pWD_sSerial){
 	initExecProcLocale("SetACESerial");
 	try
 	{
-	WDObjet vWpt_sySend = new WDChaineA() ;
-	WDObjet vWpt_yJSON = new WDVariant() ;
-	WDObjet vWpt_yReceive = new WDBuffer() ;
-	WDObjet vWpt_sURL = new WDChaineA() ;
-	WDObjet andRpdEntidOrder_local = WDParametre.traiterParametre(andRpdEntidOrder, 1, false, 8);	
-	WDObjet andRpdStrSerial_local = WDParametre.traiterParametre(andRpdStrSerial, 2, false, 19);	
+	WDObjet vWD_sSend = new WDChaineA() ;
+	WDObjet vWD_vJSON = new WDVariant() ;
+	WDObjet vWD_bufReceive = new WDBuffer() ;
+	WDObjet vWD_sURL = new WDChaineA() ;
+	WDObjet pWD_nIdOrder_local = WDParametre.traiterParametre(pWD_nIdOrder, 1, false, 8);	
+	WDObjet pWD_sSerial_local = WDParametre.traiterParametre(pWD_sSerial, 2, false, 19);	
 	try
 	{
-	vWpt_sySend.setValeur(WDAPIChaine.chaineConstruit(new WDChaineA("{\"idorder\":\"%1\",\"serial\":\"%2\"}"), new String[] {andRpdEntidOrder_local.getString(),andRpdStrSerial_local.getString()}));
-	vWpt_sURL.setValeur(WDAPIChaine.chaineConstruit(GWDPpj_UNIMEX_WMS_Mobile.getInstance().vWD_gsACEURL, new WDChaineA("?f=SetACESerial")));
-	vWpt_yReceive.setValeur(GWDCPGlobalProcedures.fWD_sendPOSTAPI(vWpt_sURL, vWpt_sySend).getDonneeBinaire());
-	if (vWpt_yReceive.opEgal("", 0) | 	vWpt_yReceive.isNull())
+	vWD_sSend.setValeur(WDAPIChaine.chaineConstruit(new WDChaineA("{\"idorder\":\"%1\",\"serial\":\"%2\"}"), new String[] {pWD_nIdOrder_local.getString(),pWD_sSerial_local.getString()}));
+	vWD_sURL.setValeur(WDAPIChaine.chaineConstruit(GWDPpj_UNIMEX_WMS_Mobile.getInstance().vWD_gsACEURL, new WDChaineA("?f=SetACESerial")));
+	vWD_bufReceive.setValeur(GWDCPGlobalProcedures.fWD_sendPOSTAPI(vWD_sURL, vWD_sSend).getDonneeBinaire());
+	if (vWD_bufReceive.opEgal("", 0) | 	vWD_bufReceive.isNull())
 	{
 	WDAPIDialogue.erreur("There something wrong, check your network connection or check your code.");
 	WDAPIDivers.sablier(new WDBooleen(false).getInt());
 	return new WDEntier4(0);
 	}
-	vWpt_yJSON.setValeur(WDAPIVariant.jsonVersVariant(vWpt_yReceive));
-	return vWpt_yJSON.get("Count");
+	vWD_vJSON.setValeur(WDAPIVariant.jsonVersVariant(vWD_bufReceive));
+	return vWD_vJSON.get("Count");
 	}
 	catch(WDErreurNonFatale | WDException e)
 	{
-	fr.pcsoft.wdjava.core.erreur.b_2 catch_b_2_local = e;
-	catch_b_2_local.catch_GEN();
-	return catch_b_2_local.getValeurRetour();
+	e.catch_GEN();
+	return e.getValeurRetour();
 	}
 	}
 	finally
