@@ -76,11 +76,11 @@ public class GWDFWIN_ACE_Scanbox extends WDFenetre {
 				// it with 1.
 				return (vWD_vrfyDuplicated.get("Count"));
 			}
-			catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale|fr.pcsoft.wdjava.core.erreur.WDException b_2) {
+			catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale|fr.pcsoft.wdjava.core.erreur.WDException exception) {
 				// Errors raised above go through catch_GEN, and the method then returns the
 				// error's return value rather than a Count.
-				b_2.catch_GEN();
-				return b_2.getValeurRetour();
+				exception.catch_GEN();
+				return exception.getValeurRetour();
 			}
 		} finally {
 			finExecProcLocale();
@@ -131,9 +131,9 @@ public class GWDFWIN_ACE_Scanbox extends WDFenetre {
 				// Returns the Count field of the response; the OK button takes 1 as stored.
 				return (vWD_vErrorBadReqPost.get("Count"));
 			}
-			catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale|fr.pcsoft.wdjava.core.erreur.WDException b_2) {
-				b_2.catch_GEN();
-				return b_2.getValeurRetour();
+			catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale|fr.pcsoft.wdjava.core.erreur.WDException exception) {
+				exception.catch_GEN();
+				return exception.getValeurRetour();
 			}
 		} finally {
 			finExecProcLocale();
@@ -310,11 +310,11 @@ public class GWDFWIN_ACE_Scanbox extends WDFenetre {
 			// Focus starts in the serial field so the first input lands there without a tap.
 			fr.pcsoft.wdjava.api.WDAPIDivers.donneFocus(mWD_EDT_Serial);
 		}
-		catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale b_1) {
-			b_1.catch_GEN();
+		catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale erreur) {
+			erreur.catch_GEN();
 		}
-		catch(fr.pcsoft.wdjava.core.erreur.WDException b_2) {
-			b_2.catch_GEN();
+		catch(fr.pcsoft.wdjava.core.erreur.WDException exception) {
+			exception.catch_GEN();
 		}
 	}
 	/**
@@ -414,11 +414,11 @@ public class GWDFWIN_ACE_Scanbox extends WDFenetre {
 				// Hides the soft keyboard that the context menu handler may have opened.
 				fr.pcsoft.wdjava.api.WDAPIDivers.clavierVisible(false);
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale b_1) {
-				b_1.catch_GEN();
+			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale erreur) {
+				erreur.catch_GEN();
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDException b_2) {
-				b_2.catch_GEN();
+			catch(fr.pcsoft.wdjava.core.erreur.WDException exception) {
+				exception.catch_GEN();
 			}
 		}
 
@@ -429,9 +429,9 @@ public class GWDFWIN_ACE_Scanbox extends WDFenetre {
 				// The long press is the only place that shows the keyboard for this field.
 				fr.pcsoft.wdjava.api.WDAPIDivers.clavierVisible(true);
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale|fr.pcsoft.wdjava.core.erreur.WDException b_2) {
-				b_2.catch_GEN();
-				return b_2.getValeurRetour();
+			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale|fr.pcsoft.wdjava.core.erreur.WDException exception) {
+				exception.catch_GEN();
+				return exception.getValeurRetour();
 			}
 			return new WDVoid("fWD_long_press_Open_context_menu_of_EDT_Serial");
 		}
@@ -442,9 +442,9 @@ public class GWDFWIN_ACE_Scanbox extends WDFenetre {
 				// Déclenche le clic du bouton OK
 				fr.pcsoft.wdjava.api.WDAPIVM.executeTraitement( GWDFWIN_ACE_Scanbox.this.mWD_BTN_OK,18);
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale|fr.pcsoft.wdjava.core.erreur.WDException b_2) {
-				b_2.catch_GEN();
-				return b_2.getValeurRetour();
+			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale|fr.pcsoft.wdjava.core.erreur.WDException exception) {
+				exception.catch_GEN();
+				return exception.getValeurRetour();
 			}
 			return new WDVoid("clicBtnActionClavier");
 		}
@@ -560,11 +560,11 @@ public class GWDFWIN_ACE_Scanbox extends WDFenetre {
 					}
 				}
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale b_1) {
-				b_1.catch_GEN();
+			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale erreur) {
+				erreur.catch_GEN();
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDException b_2) {
-				b_2.catch_GEN();
+			catch(fr.pcsoft.wdjava.core.erreur.WDException exception) {
+				exception.catch_GEN();
 			}
 		}
 	}
@@ -646,11 +646,11 @@ public class GWDFWIN_ACE_Scanbox extends WDFenetre {
 				}
 				fr.pcsoft.wdjava.api.WDAPIFenetre.ferme();
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale b_1) {
-				b_1.catch_GEN();
+			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale erreur) {
+				erreur.catch_GEN();
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDException b_2) {
-				b_2.catch_GEN();
+			catch(fr.pcsoft.wdjava.core.erreur.WDException exception) {
+				exception.catch_GEN();
 			}
 		}
 	}
