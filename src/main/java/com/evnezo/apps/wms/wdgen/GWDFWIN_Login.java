@@ -1778,7 +1778,7 @@ public class GWDFWIN_Login extends WDFenetre {
 		}
 	}
 
-	public void fWD_onLogin(WDObjet p_csUsername, WDObjet p_csPawwsord) {
+	public void fWD_onLogin(WDObjet p_csUsername, WDObjet p_csPassword) {
 		initExecProcLocale("OnLogin");
 		WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(0, null);
 		WDAppelContexte.getContexte().activerGestionAutoException(0, null);
@@ -1788,7 +1788,7 @@ public class GWDFWIN_Login extends WDFenetre {
 			WDObjet wdvVarLocale_vJSON = new WDVariant();
 			WDObjet wdvVarLocale_cStatus = new WDEntier4();
 			WDObjet csUsername = WDParametre.traiterParametre(p_csUsername, 1, false, 19);
-			WDObjet csPawwsord = WDParametre.traiterParametre(p_csPawwsord, 2, false, 19);
+			WDObjet csPassword = WDParametre.traiterParametre(p_csPassword, 2, false, 19);
 			WDProcedureInterne [] listWDProcedureInterne = { new WDProcedureInterne() {
 
 				@Override
@@ -1838,7 +1838,7 @@ public class GWDFWIN_Login extends WDFenetre {
 			try {
 				GWDCPGlobalProcedures.fWD_checkInternetConnection();
 				WDObjet locILogin = new WDInstance(new GWDCgclLoginTemp());
-				wdvVarLocale_csHASH.setValeur(GWDCPGlobalProcedures.fWD_getPasswordEncrypted(csPawwsord, new WDEntier4(1)));
+				wdvVarLocale_csHASH.setValeur(GWDCPGlobalProcedures.fWD_getPasswordEncrypted(csPassword, new WDEntier4(1)));
 				wdvVarLocale_vParam.get("user").setValeur(csUsername);
 				wdvVarLocale_vParam.get("phash").setValeur(wdvVarLocale_csHASH);
 				wdvVarLocale_vJSON.setValeur(GWDCPGlobalProcedures.fWD_apiWMS(new WDChaineA("login"), wdvVarLocale_vParam));
@@ -1874,7 +1874,7 @@ public class GWDFWIN_Login extends WDFenetre {
 						WDObjet cA = WDAPIDialogue.dialogue(9);
 						// 1: set up a PIN, 2: check the user's identity, 3: go straight to the menu
 						if (cA.opEgal(1, 0)) {
-							vWD_gsPassword.setValeur(csPawwsord);
+							vWD_gsPassword.setValeur(csPassword);
 							vWD_geStatus.setValeur(2);
 							mWD_SC_PinPad.mWD_SC_NoName1.mWD_STC_labelPinPad1.setValeur("Enter a new pin pad");
 							mWD_SC_PinPad.mWD_SC_NoName1.mWD_BTN_Submit.setValeur("Next");
