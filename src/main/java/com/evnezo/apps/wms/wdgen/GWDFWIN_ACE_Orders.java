@@ -747,7 +747,7 @@ e.catch_GEN();
  initExecProcLocale("LoadOrders");
  try
  {
-WDObjet WL_jsonError = ( new WDChaineA());
+WDObjet WL_jsonRequest = ( new WDChaineA());
 WDObjet WD_vApiResult = ( new WDVariant());
 WDObjet WL_apiResult = ( new WDBuffer());
 WDObjet WD_sapiURL = ( new WDChaineA());
@@ -759,13 +759,13 @@ WDAPIFenetre.titreSuivant("Loading");
 WDAPIDivers.sablier(new WDBooleen(true).getInt());
 /* Limpia tabla */
 WDAPITable.tableSupprimeTout( mWD_TABLE_NoName1);
-WL_jsonError.setValeur(WDAPIChaine.chaineConstruit(new WDChaineA("{}")));
+WL_jsonRequest.setValeur(WDAPIChaine.chaineConstruit(new WDChaineA("{}")));
 /* Obtiene datos de API */
 GWDPpj_UNIMEX_WMS_Mobile.getInstance();
 // The endpoint is the global base URL with the "f=GetACEOrders" query appended. The body sent is
 // the empty JSON object "{}" built above.
 WD_sapiURL.setValeur(WDAPIChaine.chaineConstruit(GWDPpj_UNIMEX_WMS_Mobile.vWD_gsACEURL, new WDChaineA("?f=GetACEOrders")));
-WL_apiResult.setValeur(GWDCPGlobalProcedures.fWD_sendPOSTAPI( WD_sapiURL, WL_jsonError ).getDonneeBinaire());
+WL_apiResult.setValeur(GWDCPGlobalProcedures.fWD_sendPOSTAPI( WD_sapiURL, WL_jsonRequest ).getDonneeBinaire());
 /* Validacion de resultado de API */
 if (WL_apiResult.opEgal("", 0) | WL_apiResult.isNull())
 {
@@ -794,12 +794,12 @@ while (WD_nRecord.opInfEgal(WD_nCount))
 WDObjet WD_ItemsTotal = ( new WDEntier4());
 WD_ItemsTotal.setValeur(WD_vApiResult.get("data").get(WD_nRecord).get("items"));
 /* Restantes */
-WDObjet WD_Acce = ( new WDEntier4());
-WD_Acce.setValeur(WD_vApiResult.get("data").get(WD_nRecord).get("left"));
+WDObjet WD_ItemsLeft = ( new WDEntier4());
+WD_ItemsLeft.setValeur(WD_vApiResult.get("data").get(WD_nRecord).get("left"));
 /* Progress */
 WDObjet WL_progress = ( new WDChaineA());
 // Progress reads remaining over total, so "left" 3 and "items" 10 give "(3 / 10)".
-WL_progress.setValeur(WDAPIChaine.chaineConstruit(new WDChaineA("(%1 / %2)"), new String[]{WD_Acce.getString() , WD_ItemsTotal.getString()}));
+WL_progress.setValeur(WDAPIChaine.chaineConstruit(new WDChaineA("(%1 / %2)"), new String[]{WD_ItemsLeft.getString() , WD_ItemsTotal.getString()}));
 /* Columna 1 */
 WDObjet WL_Column1 = ( new WDChaineA());
 WL_Column1.setValeur("");
