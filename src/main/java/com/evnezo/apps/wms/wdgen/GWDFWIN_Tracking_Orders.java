@@ -842,7 +842,7 @@ public class GWDFWIN_Tracking_Orders extends WDFenetre
 	 */
 	public void fWD_getCheckList() {
 		// Déclaration des variables locales
-		WDObjet vWD_sCheckListID;
+		WDObjet vWD_nDone;
 		WDObjet vWD_sURL;
 		WDObjet vWD_sBody;
 		WDVarNonAllouee vWD_unallocated;
@@ -856,7 +856,7 @@ public class GWDFWIN_Tracking_Orders extends WDFenetre
 
 		try {
 			// Initialisation des variables locales
-			vWD_sCheckListID = new WDEntier4();
+			vWD_nDone = new WDEntier4();
 			vWD_sBody = new WDChaineA();
 			vWD_sURL = new WDChaineA();
 			vWD_unallocated = WDVarNonAllouee.ref;
@@ -871,7 +871,7 @@ public class GWDFWIN_Tracking_Orders extends WDFenetre
 			WDAPISablierReseau.sablierReseau(true);
 
 			// Conversion de la valeur de l'interrupteur
-			vWD_sCheckListID.setValeur(WDAPIChaine.val(mWD_CBOX_OrderStatus.getProp(EWDPropriete.PROP_VALEUR)));
+			vWD_nDone.setValeur(WDAPIChaine.val(mWD_CBOX_OrderStatus.getProp(EWDPropriete.PROP_VALEUR)));
 			// Nettoyage de la multiligne
 			WDAPIZoneMultiligne.zmlSupprimeTout(mWD_MZ_TrackingOrders);
 			// Préparation des données pour la requête HTTP
@@ -883,7 +883,7 @@ public class GWDFWIN_Tracking_Orders extends WDFenetre
 							"}"),
 					new String[] {
 							GWDPpj_UNIMEX_WMS_Mobile.getInstance().vWD_Session.checkType(GWDCgclLogin.class).mWD_sWarehouseList.getString(),
-							vWD_sCheckListID.getString() }));
+							vWD_nDone.getString() }));
 
 			// The "%1" in the base is replaced by the function selector, so the f query parameter
 			// selects GetCheckList on the server.
@@ -957,7 +957,7 @@ public class GWDFWIN_Tracking_Orders extends WDFenetre
 	 * 1 closed). Both arguments are normalized as parameters 1 and 2. The overloads below default
 	 * missing ones to 0.
 	 */
-	public void fWD_loadTrackingOrdersList(WDObjet vP_sCheckListID, WDObjet vP_nWarehouseID) {
+	public void fWD_loadTrackingOrdersList(WDObjet vP_nDone, WDObjet vP_nWarehouseID) {
 
 		initExecProcLocale("LoadTrackingOrdersList");
 
@@ -969,7 +969,7 @@ public class GWDFWIN_Tracking_Orders extends WDFenetre
 			WDObjet vWD_sURL = new WDChaineA();
 
 			// Declaracion de los parametros
-			vP_sCheckListID = WDParametre.traiterParametre(vP_sCheckListID, 1, false, 8);
+			vP_nDone = WDParametre.traiterParametre(vP_nDone, 1, false, 8);
 			vP_nWarehouseID = WDParametre.traiterParametre(vP_nWarehouseID, 2, false, 8);
 
 			WDAPIFenetre.titreSuivant("Loading Tracking Order");
@@ -985,7 +985,7 @@ public class GWDFWIN_Tracking_Orders extends WDFenetre
 							"\"done\":%1,\r\n" +
 							"\"warehouse\":%2\r\n" +
 							"}"), new String[] {
-									vP_sCheckListID.getString(),
+									vP_nDone.getString(),
 									vP_nWarehouseID.getString() }));
 
 			// Preparacion de la url para enviar los parametro
