@@ -115,7 +115,7 @@ public class GWDCPGlobalProcedures
 			WDObjet vWD_sBody = new WDChaineA();
 			WDObjet vWD_bufAnswer = new WDBuffer();
 
-			vWD_sURL.setValeur(WDAPIChaine.chaineConstruit(GWDPpj_UNIMEX_WMS_Mobile.vWD_gsWMSAPI, ((WDObjet) new WDChaineA("?f=")).opPlus(vWD_sAction)));
+			vWD_sURL.setValeur(WDAPIChaine.chaineConstruit(GWDPpj_UNIMEX_WMS_Mobile.vWD_gsWMSAPI, new WDChaineA("?f=").opPlus(vWD_sAction)));
 			// Parameters with no value are sent as an empty JSON object.
 			if (vWD_vParams.getProp(EWDPropriete.PROP_TYPE).isNull())
 			{

@@ -1678,7 +1678,7 @@ public class GWDFWIN_Login extends WDFenetre {
 					WDAPIDialogue.info("Custom auth");
 				}
 				else if (cWD_Status.opEgal(1, 0)) {
-					WDAPIDialogue.erreur(((WDObjet) new WDChaineA("Authentication failure: ")).opPlus(csErrorDetail).getString());
+					WDAPIDialogue.erreur(new WDChaineA("Authentication failure: ").opPlus(csErrorDetail).getString());
 				}
 				return(new WDEntier4(0));
 			}
@@ -1811,7 +1811,7 @@ public class GWDFWIN_Login extends WDFenetre {
 									WDAPIDialogue.info("Custom auth");
 								}
 								else if (cWD_Status.opEgal(1, 0)) {
-									WDAPIDialogue.erreur(((WDObjet) new WDChaineA("Authentication failure: ")).opPlus(csErrorDetail).getString());
+									WDAPIDialogue.erreur(new WDChaineA("Authentication failure: ").opPlus(csErrorDetail).getString());
 								}
 							}
 							else {

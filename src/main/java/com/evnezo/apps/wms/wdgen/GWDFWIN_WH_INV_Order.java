@@ -83,7 +83,7 @@ public class GWDFWIN_WH_INV_Order extends WDFenetre
 			try
 			{
 				WDAPIDivers.sablier(new WDBooleen(true).getInt());
-				mWD_STC_INVWH_Order.setValeur(((WDObjet) new WDChaineA("IWH-")).opPlus(vWD_nIdOrderLocal));
+				mWD_STC_INVWH_Order.setValeur(new WDChaineA("IWH-").opPlus(vWD_nIdOrderLocal));
 				mWD_STC_Almacen.setValeur("");
 				mWD_STC_Customer.setValeur("");
 				mWD_STC_Bultos.setValeur("");

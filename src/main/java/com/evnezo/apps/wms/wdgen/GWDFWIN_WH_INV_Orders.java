@@ -1069,7 +1069,7 @@ public class GWDFWIN_WH_INV_Orders extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
 						// id, #, Almacen, Customer, Refs, Bultos. Reordering this array or the
 						// ajouterColonne calls shifts data into the wrong columns. The # column
 						// shows "IWH-" followed by the id, so id 57 shows as "IWH-57".
-						hOrderRow_.setValeur(WDAPITable.tableAjouteLigne(mWD_TABLE_NoName1,new Object[]{jResponse_.get("data").get(iOrders_).get("id"),((WDObjet)new WDChaineA("IWH-")).opPlus(jResponse_.get("data").get(iOrders_).get("id")),jResponse_.get("data").get(iOrders_).get("sAlmacen"),jResponse_.get("data").get(iOrders_).get("sCustomer"),jResponse_.get("data").get(iOrders_).get("nReferencias"),sWOrdersP_}));
+						hOrderRow_.setValeur(WDAPITable.tableAjouteLigne(mWD_TABLE_NoName1,new Object[]{jResponse_.get("data").get(iOrders_).get("id"),new WDChaineA("IWH-").opPlus(jResponse_.get("data").get(iOrders_).get("id")),jResponse_.get("data").get(iOrders_).get("sAlmacen"),jResponse_.get("data").get(iOrders_).get("sCustomer"),jResponse_.get("data").get(iOrders_).get("nReferencias"),sWOrdersP_}));
 						// Row styling uses the row handle returned by tableAjouteLigne, so it must
 						// come after the row is added. The # and Customer cells are bold, and only
 						// the # cell gets a different colour.

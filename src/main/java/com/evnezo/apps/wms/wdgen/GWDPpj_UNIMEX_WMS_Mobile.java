@@ -574,7 +574,7 @@ public class GWDPpj_UNIMEX_WMS_Mobile extends WDProjet {
 	
 			super.ajouterVariableGlobale("Configuration", vWD_Configuration=new WDInstance(new GWDCgclConfiguration()));
 	
-			((WDChaineA)(vWD_gVersionApp=new WDChaineA())).setValeur(WDAPIExe.exeInfo("VERSION"));
+			(vWD_gVersionApp=new WDChaineA()).setValeur(WDAPIExe.exeInfo("VERSION"));
 			super.ajouterVariableGlobale("gVersionApp", vWD_gVersionApp);
 	
 			((WDUUID)(vWD_UUID=new WDUUID())).setValeur(WDAPIDiversSTD.donneUUID());
@@ -601,37 +601,37 @@ public class GWDPpj_UNIMEX_WMS_Mobile extends WDProjet {
 			(vWD_gcColorWarning=new WDInstance(new WDCouleurWL())).setValeur(WDAPIDessin.rvb(255,193,7));
 			super.ajouterVariableGlobale("gcColorWarning", vWD_gcColorWarning);
 	
-			((WDBooleen)(vWD_bProduction=new WDBooleen())).setValeur(true);
+			(vWD_bProduction=new WDBooleen()).setValeur(true);
 			super.ajouterVariableGlobale("bProduction", vWD_bProduction);
 	
-			((WDChaineA)(vWD_vgsURL_prod=new WDChaineA())).setValeur("");
+			(vWD_vgsURL_prod=new WDChaineA()).setValeur("");
 			super.ajouterVariableGlobale("vgsURL_prod", vWD_vgsURL_prod);
 	
-			((WDChaineA)(vWD_vgsWMSURL_prod=new WDChaineA())).setValeur("");
+			(vWD_vgsWMSURL_prod=new WDChaineA()).setValeur("");
 			super.ajouterVariableGlobale("vgsWMSURL_prod", vWD_vgsWMSURL_prod);
 	
-			((WDChaineA)(vWD_vgsWMSAPI_prod=new WDChaineA())).setValeur("");
+			(vWD_vgsWMSAPI_prod=new WDChaineA()).setValeur("");
 			super.ajouterVariableGlobale("vgsWMSAPI_prod", vWD_vgsWMSAPI_prod);
 	
-			((WDChaineA)(vWD_vgsMISCURL_prod=new WDChaineA())).setValeur("");
+			(vWD_vgsMISCURL_prod=new WDChaineA()).setValeur("");
 			super.ajouterVariableGlobale("vgsMISCURL_prod", vWD_vgsMISCURL_prod);
 	
-			((WDChaineA)(vWD_vgsTSURL_prod=new WDChaineA())).setValeur("");
+			(vWD_vgsTSURL_prod=new WDChaineA()).setValeur("");
 			super.ajouterVariableGlobale("vgsTSURL_prod", vWD_vgsTSURL_prod);
 	
-			((WDChaineA)(vWD_vgsWHINVURL_prod=new WDChaineA())).setValeur("");
+			(vWD_vgsWHINVURL_prod=new WDChaineA()).setValeur("");
 			super.ajouterVariableGlobale("vgsWHINVURL_prod", vWD_vgsWHINVURL_prod);
 	
-			((WDChaineA)(vWD_vgsMTURL_prod=new WDChaineA())).setValeur("");
+			(vWD_vgsMTURL_prod=new WDChaineA()).setValeur("");
 			super.ajouterVariableGlobale("vgsMTURL_prod", vWD_vgsMTURL_prod);
 	
-	        ((WDChaineA)(vWD_vgsACEURL_prod=new WDChaineA())).setValeur("");
+	        (vWD_vgsACEURL_prod=new WDChaineA()).setValeur("");
 	        super.ajouterVariableGlobale("vgsACEURL_prod", vWD_vgsACEURL_prod);
 	
-        	((WDChaineA)(vWD_vgsACEUGURL_prod=new WDChaineA())).setValeur("");
+        	(vWD_vgsACEUGURL_prod=new WDChaineA()).setValeur("");
         	super.ajouterVariableGlobale("vgsACEUGURL_prod", vWD_vgsACEUGURL_prod);
 
-        	((WDChaineA)(vWD_vgsACEUGTSURL_prod=new WDChaineA())).setValeur("");
+        	(vWD_vgsACEUGTSURL_prod=new WDChaineA()).setValeur("");
         	super.ajouterVariableGlobale("vgsACEUGTSURL_prod", vWD_vgsACEUGTSURL_prod);
 
 	        // Android 7.1 and earlier use plain HTTP endpoints, later versions HTTPS
