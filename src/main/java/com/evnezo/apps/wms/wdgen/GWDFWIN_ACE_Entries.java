@@ -539,7 +539,6 @@ public class GWDFWIN_ACE_Entries extends WDFenetre
 			super.init();
 			
 			try  {
-				GWDPpj_UNIMEX_WMS_Mobile.getInstance();
 				WDContexte.getMoiMeme().setValeur(GWDPpj_UNIMEX_WMS_Mobile.vWD_Session.checkType(GWDCgclLogin.class).mWD_sWarehouse);
 			} catch (WDErreurNonFatale | WDException e) {
 				e.catch_GEN();
@@ -659,7 +658,6 @@ public class GWDFWIN_ACE_Entries extends WDFenetre
 			super.init();
 			
 			try  {
-				GWDPpj_UNIMEX_WMS_Mobile.getInstance();
 				WDContexte.getMoiMeme().setValeur(GWDPpj_UNIMEX_WMS_Mobile.vWD_Session.checkType(GWDCgclLogin.class).mWD_sWarehouse);
 			} catch (WDErreurNonFatale | WDException e) {
 				e.catch_GEN();
@@ -682,7 +680,6 @@ public class GWDFWIN_ACE_Entries extends WDFenetre
 					initExecProcInterne();
 					
 					try  {
-						GWDPpj_UNIMEX_WMS_Mobile.getInstance();
 						GWDFWIN_ACE_Entries.this.mWD_BTN_sWarehouse.setProp(EWDPropriete.PROP_LIBELLE, GWDPpj_UNIMEX_WMS_Mobile.vWD_Session.checkType(GWDCgclLogin.class).mWD_sWarehouse);
 						GWDFWIN_ACE_Entries.this.fWD_loadEntries();
 					} catch (WDErreurNonFatale | WDException e5) {
@@ -1021,7 +1018,6 @@ public class GWDFWIN_ACE_Entries extends WDFenetre
 				WDAPIDivers.sablier(new WDBooleen(true).getInt());
 				WDAPITable.tableSupprimeTout(mWD_TABLE_Entries);
 				
-				GWDPpj_UNIMEX_WMS_Mobile.getInstance();
 				vWD_vRequest_Data.setValeur(WDAPIChaine.chaineConstruit(new WDChaineA("{\r\n"	+	 //$NON-NLS-1$
 						"\"status\":\"%1\",\r\n"	+	 //$NON-NLS-1$
 						"\"warehouse\":\"%2\",\r\n"	+	 //$NON-NLS-1$

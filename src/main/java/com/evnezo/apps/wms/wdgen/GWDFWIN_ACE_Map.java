@@ -33,9 +33,6 @@ public class GWDFWIN_ACE_Map extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 				// The order id goes into %1 without quotes, so id 42 gives the body
 				// {"idOrder":42}, which sends the id as a JSON number.
 				json.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(new fr.pcsoft.wdjava.core.types.WDChaineA("{\"idOrder\":%1}"),this.vWD_idOrder));
-				// This call is made only for its effect. It makes sure the project object exists
-				// before its static gsACEURL is read.
-				GWDPpj_UNIMEX_WMS_Mobile.getInstance();
 				// The global base URL is the format string here, so "?f=GetGeoOrderDetail" is
 				// inserted where that URL holds %1.
 				URL.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(GWDPpj_UNIMEX_WMS_Mobile.vWD_gsACEURL,(new fr.pcsoft.wdjava.core.types.WDChaineA("?f=GetGeoOrderDetail"))));

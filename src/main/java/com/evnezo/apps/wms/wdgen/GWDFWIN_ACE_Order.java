@@ -119,7 +119,6 @@ public class GWDFWIN_ACE_Order extends WDFenetre
 				WDAPITable.tableSupprimeTout(mWD_TABLE_NoName1);
 				vWD_Count.setValeur( 0);
 				vWD_JSON_Request.setValeur(WDAPIChaine.chaineConstruit(new WDChaineA("{\"idOrder\":\"%1\"}"), pWD_idOrder));
-				GWDPpj_UNIMEX_WMS_Mobile.getInstance();
 				vWD_APIURL.setValeur(WDAPIChaine.chaineConstruit( GWDPpj_UNIMEX_WMS_Mobile.vWD_gsACEURL,new WDChaineA("?f=GetACEOrderDetails")));
 				vWD_JSON_ResponseBytes.setValeur(GWDCPGlobalProcedures.fWD_sendPOSTAPI(vWD_APIURL,vWD_JSON_Request).getDonneeBinaire());
 				// An empty or null reply is treated as a network or request failure. Only a
@@ -293,7 +292,6 @@ public class GWDFWIN_ACE_Order extends WDFenetre
 				// The keys are "idOrder" and "serial", and both values are quoted as JSON strings.
 				// The caller reads the reply through its "Count" member only.
 				vWD_JSON_Request.setValeur(WDAPIChaine.chaineConstruit(new WDChaineA("{\"idOrder\":\"%1\",\"serial\":\"%2\"}"), new String[]{vWD_idOrder.getString(), pWD_sSerial.getString()}));
-				GWDPpj_UNIMEX_WMS_Mobile.getInstance();
 				vWD_APIURL.setValeur(WDAPIChaine.chaineConstruit( GWDPpj_UNIMEX_WMS_Mobile.vWD_gsACEURL,new WDChaineA("?f=VerifyDuplicated")));
 				vWD_JSON_ResponseBytes.setValeur(GWDCPGlobalProcedures.fWD_sendPOSTAPI(vWD_APIURL,vWD_JSON_Request).getDonneeBinaire());
 				if ((!((vWD_JSON_ResponseBytes.opEgal("",  0)) | (vWD_JSON_ResponseBytes.isNull()))))
@@ -334,7 +332,6 @@ public class GWDFWIN_ACE_Order extends WDFenetre
 				// The key is lower-case "idorder" here, unlike the "idOrder" used by
 				// GetACEOrderDetails and VerifyDuplicated.
 				vWD_JSON_Request.setValeur(WDAPIChaine.chaineConstruit(new WDChaineA("{\"idorder\":\"%1\",\"serial\":\"%2\"}"), new String[]{pWD_idorder.getString(), pWD_serial.getString()}));
-				GWDPpj_UNIMEX_WMS_Mobile.getInstance();
 				vWD_APIURL.setValeur(WDAPIChaine.chaineConstruit( GWDPpj_UNIMEX_WMS_Mobile.vWD_gsACEURL,new WDChaineA("?f=SetACESerial")));
 				vWD_JSON_ResponseBytes.setValeur(GWDCPGlobalProcedures.fWD_sendPOSTAPI(vWD_APIURL,vWD_JSON_Request).getDonneeBinaire());
 				if ((!((vWD_JSON_ResponseBytes.opEgal("",  0)) | (vWD_JSON_ResponseBytes.isNull()))))
@@ -373,7 +370,6 @@ public class GWDFWIN_ACE_Order extends WDFenetre
 				// The order id is sent unquoted, as a JSON number, unlike the other requests,
 				// which quote it.
 				vWD_JSON_Request.setValeur(WDAPIChaine.chaineConstruit(new WDChaineA("{\"idorder\":%1}"), pWD_idOrder));
-				GWDPpj_UNIMEX_WMS_Mobile.getInstance();
 				vWD_APIURL.setValeur(WDAPIChaine.chaineConstruit( GWDPpj_UNIMEX_WMS_Mobile.vWD_gsACEURL,new WDChaineA("?f=GetACEOrders")));
 				vWD_JSON_ResponseBytes.setValeur(GWDCPGlobalProcedures.fWD_sendPOSTAPI(vWD_APIURL,vWD_JSON_Request).getDonneeBinaire());
 				if ((!((vWD_JSON_ResponseBytes.opEgal("",  0)) | (vWD_JSON_ResponseBytes.isNull()))))

@@ -761,7 +761,6 @@ WDAPIDivers.sablier(new WDBooleen(true).getInt());
 WDAPITable.tableSupprimeTout( mWD_TABLE_NoName1);
 WL_jsonRequest.setValeur(WDAPIChaine.chaineConstruit(new WDChaineA("{}")));
 /* Obtiene datos de API */
-GWDPpj_UNIMEX_WMS_Mobile.getInstance();
 // The endpoint is the global base URL with the "f=GetACEOrders" query appended. The body sent is
 // the empty JSON object "{}" built above.
 WD_sapiURL.setValeur(WDAPIChaine.chaineConstruit(GWDPpj_UNIMEX_WMS_Mobile.vWD_gsACEURL, new WDChaineA("?f=GetACEOrders")));

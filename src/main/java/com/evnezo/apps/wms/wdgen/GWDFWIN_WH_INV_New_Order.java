@@ -62,7 +62,6 @@ public class GWDFWIN_WH_INV_New_Order extends WDFenetre {
                 WDAPIDivers.sablier(new WDBooleen(true).getInt());
                 WDAPIListe.listeSupprimeTout(this.mWD_COMBO_Warehouse);
                 wDObjet_T_sBody.setValeur(WDAPIChaine.chaineConstruit(new WDChaineA("{}")));
-                GWDPpj_UNIMEX_WMS_Mobile.getInstance();
                 wDObjet_T_sUrl.setValeur(WDAPIChaine.chaineConstruit(GWDPpj_UNIMEX_WMS_Mobile.vWD_gsWHINVURL, new WDChaineA("?f=cat_SPWarehouses")));
                 wDObjet_T_bResponse.setValeur(GWDCPGlobalProcedures.fWD_sendPOSTAPI(wDObjet_T_sUrl, wDObjet_T_sBody).getDonneeBinaire());
                 if (!wDObjet_T_bResponse.opEgal("", 0) && !wDObjet_T_bResponse.isNull()) {
@@ -115,7 +114,6 @@ public class GWDFWIN_WH_INV_New_Order extends WDFenetre {
                 wDObjet_T_nIdWarehouse.setValeur(this.mWD_COMBO_Warehouse.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
                 wDObjet_T_sWarehouse.setValeur(this.mWD_COMBO_Warehouse.getProp(EWDPropriete.PROP_VALEURAFFICHEE));
                 wDObjet_T_sComment.setValeur(this.mWD_EDT_Comments);
-                GWDPpj_UNIMEX_WMS_Mobile.getInstance();
                 wDObjet_T_sUser.setValeur(GWDPpj_UNIMEX_WMS_Mobile.vWD_Session.checkType(GWDCgclLogin.class).mWD_sUsername);
                 wDObjet_T_sDate.setValeur(WDAPIDate.dateVersChaine(WDAPIDate.dateDuJour(), "YYYY-MM-DD"));
                 wDObjet_T_sEndDate.setValeur(WDAPIDate.dateVersChaine(this.mWD_EDT_EndDate, "YYYY-MM-DD"));
@@ -126,7 +124,6 @@ public class GWDFWIN_WH_INV_New_Order extends WDFenetre {
                 // The free-text comment is escaped so it stays a single JSON string value
                 String sCommentJson = wDObjet_T_sComment.getString().replace("\\", "\\\\").replace("\"", "\\\"").replace("\r", "\\r").replace("\n", "\\n");
                 wDObjet_T_sBody.setValeur(WDAPIChaine.chaineConstruit(new WDChaineA("{\"idWarehouse\":\"%1\",\"sComment\":\"%2\",\"sUser\":\"%3\",\"nDays\":\"%4\",\"sWarehouse\":\"%5\",\"dDate\":\"%6\",\"entId\":\"%7\",\"entNombre\": \"%8\",\"startDate\": \"%9\", \"endDate\":\"%10\"}"), new String[]{wDObjet_T_nIdWarehouse.getString(), sCommentJson, wDObjet_T_sUser.getString(), this.vWD_gnDays.getString(), wDObjet_T_sWarehouse.getString(), wDObjet_T_sDate.getString(), wDObjet_T_nCustomerId.getString(), wDObjet_T_Customer.getString(), wDObjet_T_sStartDate.getString(), wDObjet_T_sEndDate.getString()}));
-                GWDPpj_UNIMEX_WMS_Mobile.getInstance();
                 wDObjet_T_sUrl.setValeur(WDAPIChaine.chaineConstruit(GWDPpj_UNIMEX_WMS_Mobile.vWD_gsWHINVURL, new WDChaineA("?f=new_WHInv")));
                 wDObjet_T_bResponse.setValeur(GWDCPGlobalProcedures.fWD_sendPOSTAPI(wDObjet_T_sUrl, wDObjet_T_sBody).getDonneeBinaire());
                 if (wDObjet_T_bResponse.opEgal("", 0) || wDObjet_T_bResponse.isNull()) {
@@ -170,7 +167,6 @@ public class GWDFWIN_WH_INV_New_Order extends WDFenetre {
                 WDAPIListe.listeSupprimeTout(this.mWD_COMBO_Customer);
                 wDObjet_T_nAlmId.setValeur(this.mWD_COMBO_Warehouse.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
                 wDObjet_T_sBody.setValeur(WDAPIChaine.chaineConstruit(new WDChaineA("{\"AlmId\":\"%1\"}"), wDObjet_T_nAlmId));
-                GWDPpj_UNIMEX_WMS_Mobile.getInstance();
                 wDObjet_T_sUrl.setValeur(WDAPIChaine.chaineConstruit(GWDPpj_UNIMEX_WMS_Mobile.vWD_gsWHINVURL, new WDChaineA("?f=get_WHInv_EntbyAlmId")));
                 wDObjet_T_bResponse.setValeur(GWDCPGlobalProcedures.fWD_sendPOSTAPI(wDObjet_T_sUrl, wDObjet_T_sBody).getDonneeBinaire());
                 if (wDObjet_T_bResponse.opEgal("", 0) || wDObjet_T_bResponse.isNull()) {
@@ -223,7 +219,6 @@ public class GWDFWIN_WH_INV_New_Order extends WDFenetre {
         super.init();
         try {
             fWD_loadWH();
-            GWDPpj_UNIMEX_WMS_Mobile.getInstance();
             if (GWDPpj_UNIMEX_WMS_Mobile.vWD_Session.checkType(GWDCgclLogin.class).mWD_nWarehouse.opSup(0)) {
                 WDAPIVM.executeTraitement(WDContexte.getMoiMeme(), 33);
             }
@@ -400,7 +395,6 @@ public class GWDFWIN_WH_INV_New_Order extends WDFenetre {
         public void init() {
             super.init();
             try {
-                GWDPpj_UNIMEX_WMS_Mobile.getInstance();
                 GWDPpj_UNIMEX_WMS_Mobile.vWD_Session.checkType(GWDCgclLogin.class).mWD_nWarehouse.opSup(0);
             } catch (WDErreurNonFatale | WDException e) {
                 e.catch_GEN();

@@ -62,9 +62,6 @@ public class GWDFWIN_WH_INV_Order_Send extends WDFenetre
 				// The order number is inserted unquoted, so it has to be numeric for the body to
 				// be valid JSON. For order 42 the body is {"IWHOrder":42} with CRLF line breaks.
 				vWD_sParameters.setValeur(WDAPIChaine.chaineConstruit(new WDChaineA("{\r\n\"IWHOrder\":%1\r\n}"),vWD_nIWHOrder));
-				// The return value is discarded; this runs before the project's static URL is read
-				// on the next line.
-				GWDPpj_UNIMEX_WMS_Mobile.getInstance();
 				// The query string is appended straight to gsWHINVURL with no separator, so that
 				// global must end where "?f=..." can follow it.
 				vWD_sURL.setValeur(WDAPIChaine.chaineConstruit(GWDPpj_UNIMEX_WMS_Mobile.vWD_gsWHINVURL,new WDChaineA("?f=get_SPDataCustomer")));

@@ -449,7 +449,6 @@ public class GWDFWIN_WH_INV_Scanbox extends WDFenetre
 								, new String[] { vWD_idOrder.getString(), vWD_sSerial.getString(),
 										vWD_pPos.getProp(EWDPropriete.PROP_LATITUDE).getString(),
 										vWD_pPos.getProp(EWDPropriete.PROP_LONGITUDE).getString() }));
-				GWDPpj_UNIMEX_WMS_Mobile.getInstance();
 				vWD_sUrl.setValeur(WDAPIChaine.chaineConstruit(GWDPpj_UNIMEX_WMS_Mobile.vWD_gsACEURL, new WDChaineA("?f=VerifyDuplicated")));
 				vWD_bBufferResponse.setValeur(GWDCPGlobalProcedures.fWD_sendPOSTAPI(vWD_sUrl, vWD_sRequestBody).getDonneeBinaire());
 				// Both checks are evaluated. Either an empty or a null buffer counts as no answer.
@@ -509,7 +508,6 @@ public class GWDFWIN_WH_INV_Scanbox extends WDFenetre
 								, new String[] { vWD_iOrder.getString(), vWD_serial.getString(),
 										vWD_pPos.getProp(EWDPropriete.PROP_LATITUDE).getString(),
 										vWD_pPos.getProp(EWDPropriete.PROP_LONGITUDE).getString() }));
-				GWDPpj_UNIMEX_WMS_Mobile.getInstance();
 				vWD_sUrl.setValeur(WDAPIChaine.chaineConstruit(GWDPpj_UNIMEX_WMS_Mobile.vWD_gsACEURL, new WDChaineA("?f=SetACESerial")));
 				vWD_bBufferResponse.setValeur(GWDCPGlobalProcedures.fWD_sendPOSTAPI(vWD_sUrl, vWD_sRequestBody).getDonneeBinaire());
 				if (vWD_bBufferResponse.opEgal("", 0) | vWD_bBufferResponse.isNull())
@@ -569,7 +567,6 @@ public class GWDFWIN_WH_INV_Scanbox extends WDFenetre
 						"{\"idInventory\":\"%1\",\"sEtiqueta\":\"%2\"}")
 
 								, new String[] { vWD_idOrder.getString(), vWD_sLabel.getString() }));
-				GWDPpj_UNIMEX_WMS_Mobile.getInstance();
 				vWD_sUrl.setValeur(WDAPIChaine.chaineConstruit(GWDPpj_UNIMEX_WMS_Mobile.vWD_gsWHINVURL, new WDChaineA("?f=scan_Etiqueta")));
 				vWD_bBufferResponse.setValeur(GWDCPGlobalProcedures.fWD_sendPOSTAPI(vWD_sUrl, vWD_sRequestBody).getDonneeBinaire());
 				if (vWD_bBufferResponse.opEgal("", 0) | vWD_bBufferResponse.isNull())

@@ -414,7 +414,6 @@ public class GWDFWIN_WH_Locations_Scanbox extends WDFenetre
 				// Request body is a one-key JSON object whose value is the trimmed location, for
 				// example {"location":"A-01"}.
 				l_Data.setValeur(WDAPIChaine.chaineConstruit(new WDChaineA("{\"location\":\"%1\"}"),p_QRCodeSintrim));
-				GWDPpj_UNIMEX_WMS_Mobile.getInstance();
 				l_WebdevHost.setValeur(WDAPIChaine.chaineConstruit(GWDPpj_UNIMEX_WMS_Mobile.vWD_gsACEURL,new WDChaineA("?f=verifyLocation")));
 				l_WEB_Result.setValeur(GWDCPGlobalProcedures.fWD_sendPOSTAPI(l_WebdevHost,l_Data).getDonneeBinaire());
 				// An empty or null reply counts as a failure. The user sees an error, the
